@@ -1,0 +1,19 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class AcaciaFramedGlassFenceGateBlock extends FenceGateBlock {
+	public AcaciaFramedGlassFenceGateBlock(BlockBehaviour.Properties properties) {
+		// Same glass properties as the fence but without forceSolidOn. Opening and closing play
+		// the standard fence gate sounds rather than a glass sound.
+		super(WoodType.OAK,
+				properties.sound(SoundType.GLASS).strength(0.3f, 1.5f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.HAT),
+				SoundEvents.FENCE_GATE_OPEN, SoundEvents.FENCE_GATE_CLOSE);
+	}
+
+}

@@ -1,0 +1,17 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class AndesiteFenceGateBlock extends FenceGateBlock {
+	public AndesiteFenceGateBlock(BlockBehaviour.Properties properties) {
+		// This gate has hardness 1.5 and blast resistance 6. It opens and closes with the wooden
+		// gate sounds given after the properties.
+		super(WoodType.OAK,
+				properties.sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false),
+				SoundEvents.FENCE_GATE_OPEN, SoundEvents.FENCE_GATE_CLOSE);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class BirchFramedBirchFramedBirchFramedGlassFenceGateBlock extends FenceGateBlock {
+	public BirchFramedBirchFramedBirchFramedGlassFenceGateBlock(BlockBehaviour.Properties properties) {
+		// The wood type is oak, but the gate sounds are passed in explicitly. noOcclusion lets
+		// neighbouring faces render through the glass.
+		super(WoodType.OAK, properties.sound(SoundType.GLASS).strength(0.3f, 1.5f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.HAT),
+				SoundEvents.FENCE_GATE_OPEN, SoundEvents.FENCE_GATE_CLOSE);
+	}
+}

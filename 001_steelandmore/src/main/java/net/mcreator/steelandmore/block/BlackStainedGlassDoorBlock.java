@@ -1,0 +1,16 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlackStainedGlassDoorBlock extends DoorBlock {
+	public BlackStainedGlassDoorBlock(BlockBehaviour.Properties properties) {
+		// OAK set type supplies the door sounds and lets players open it by hand; hardness 0.3
+		// breaks almost instantly.
+		super(BlockSetType.OAK, properties.sound(SoundType.GLASS).strength(0.3f, 1.5f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.HAT).noOcclusion()
+				.isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlueGlassPaneWithInSpruceFrameBlock extends IronBarsBlock {
+	public BlueGlassPaneWithInSpruceFrameBlock(BlockBehaviour.Properties properties) {
+		// IronBarsBlock gives the pane its connecting shape; glass sound, hardness 0.3, blast
+		// resistance 1.5, hi-hat note.
+		super(properties.sound(SoundType.GLASS).strength(0.3f, 1.5f).instrument(NoteBlockInstrument.HAT));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.steelandmore.block;
+
+import net.mcreator.steelandmore.init.SteelAndMoreModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.redstone.Orientation;
+
+public class BrownConcretePowderButtonBlock extends ButtonBlock {
+
+    public BrownConcretePowderButtonBlock(BlockBehaviour.Properties properties) {
+        // There is no correct-tool requirement, unlike the concrete button, so it drops when
+        // broken by hand. Sand sounds match the powder.
+        super(BlockSetType.STONE, 20, properties
+                .sound(SoundType.SAND)
+                .strength(0.5f, 0.5f)
+                .noOcclusion()
+                .isRedstoneConductor((state, world, pos) -> false)
+                .forceSolidOn()
+        );
+    }
+
+    // Powder variants may turn into the matching concrete button when placed or updated
+    @Override
+    protected void onPlace(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean isMoving) {
+        // The base placement runs first, so the button is fully set up before any conversion
+        // check.
+        super.onPlace(state, world, pos, oldState, isMoving);
+        // Only a block that is new at this spot is checked. A state change of the same button,
+        // such as a press, skips it.
+        if (!oldState.is(state.getBlock())) {
+            ConcretePowderVariantBehaviour.trySolidify(world, pos, state, SteelAndMoreModBlocks.BROWN_CONCRETE_BUTTON.get());
+        }
+    }
+
+    @Override
+    protected void neighborChanged(BlockState state, Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean isMoving) {
+        super.neighborChanged(state, world, pos, neighborBlock, orientation, isMoving);
+        ConcretePowderVariantBehaviour.trySolidify(world, pos, state, SteelAndMoreModBlocks.BROWN_CONCRETE_BUTTON.get());
+    }
+
+    @Override
+    public BlockState getStateForPlacement(BlockPlaceContext context) {
+        BlockState defaultState = super.getStateForPlacement(context);
+        // A null state means the base class refused the placement, so it is passed on unchanged.
+        // Otherwise the helper may return the concrete button's state instead.
+        return defaultState == null
+                ? null
+                : ConcretePowderVariantBehaviour.solidifyPlacement(context.getLevel(), context.getClickedPos(), defaultState, SteelAndMoreModBlocks.BROWN_CONCRETE_BUTTON.get());
+    }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrownConcreteStairsBlock extends StairBlock {
+
+    public BrownConcreteStairsBlock(BlockBehaviour.Properties properties) {
+        // Hardness and blast resistance are both 0.5. It drops only when mined with the correct
+        // tool, using stone sounds.
+        super(Blocks.AIR.defaultBlockState(), properties
+                .sound(SoundType.STONE)
+                .strength(0.5f, 0.5f)
+                .requiresCorrectToolForDrops()
+        );
+    }
+}

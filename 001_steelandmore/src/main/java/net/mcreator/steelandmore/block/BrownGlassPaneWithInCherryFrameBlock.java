@@ -1,0 +1,21 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BrownGlassPaneWithInCherryFrameBlock extends IronBarsBlock {
+
+    public BrownGlassPaneWithInCherryFrameBlock(BlockBehaviour.Properties properties) {
+        // With only one strength value, blast resistance is also 0.3, below the 1.5 of most panes
+        // here. isRedstoneConductor false keeps power from passing through.
+        super(properties
+                .sound(SoundType.GLASS)
+                .strength(0.3f)
+                .noOcclusion()
+                .isRedstoneConductor((state, world, pos) -> false)
+                .instrument(NoteBlockInstrument.HAT)
+        );
+    }
+}

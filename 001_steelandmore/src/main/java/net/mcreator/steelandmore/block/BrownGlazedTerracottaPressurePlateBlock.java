@@ -1,0 +1,15 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BrownGlazedTerracottaPressurePlateBlock extends PressurePlateBlock {
+	public BrownGlazedTerracottaPressurePlateBlock(BlockBehaviour.Properties properties) {
+		// With the STONE set type, only living entities press this plate. Break time and blast
+		// resistance are both 1.4.
+		super(BlockSetType.STONE, properties.sound(SoundType.STONE).strength(1.4f, 1.4f).requiresCorrectToolForDrops().noOcclusion()
+				.isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

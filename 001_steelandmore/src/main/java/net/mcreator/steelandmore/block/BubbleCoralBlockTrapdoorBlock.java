@@ -1,0 +1,13 @@
+package net.mcreator.steelandmore.block;
+
+import net.mcreator.steelandmore.init.SteelAndMoreModBlocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BubbleCoralBlockTrapdoorBlock extends CoralTrapDoorBase {
+
+	public BubbleCoralBlockTrapdoorBlock(BlockBehaviour.Properties properties) {
+		// The supplier reads the dead trapdoor's registry entry only when called, not during
+		// construction.
+		super(() -> SteelAndMoreModBlocks.DEAD_BUBBLE_CORAL_BLOCK_TRAPDOOR.get(), properties);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ChiseledTuffBricksButtonBlock extends ButtonBlock {
+
+	public ChiseledTuffBricksButtonBlock(BlockBehaviour.Properties properties) {
+		// Stays pressed for 20 ticks, one second at 20 ticks per second, and drops only when mined
+		// with the correct tool.
+		super(BlockSetType.STONE, 20, properties.sound(SoundType.TUFF_BRICKS).strength(1.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ChiseledTuffBricksStairsBlock extends StairBlock {
+
+	public ChiseledTuffBricksStairsBlock(BlockBehaviour.Properties properties) {
+		// The base state handed to StairBlock is air's default; hardness, sound and drop rule all
+		// come from the properties chain.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.TUFF_BRICKS).strength(1.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.steelandmore.block;
+
+/**
+ * Unaffected stage that weathers and gives light 15 when lit.
+ */
+public class CopperBulbVerticalSlabBlock extends CopperBulbVerticalSlabBase {
+	public CopperBulbVerticalSlabBlock(Properties properties) {
+		super(WeatherState.UNAFFECTED, true, 15, properties);
+	}
+}

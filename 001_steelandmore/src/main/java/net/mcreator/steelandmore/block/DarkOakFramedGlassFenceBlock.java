@@ -1,0 +1,18 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DarkOakFramedGlassFenceBlock extends FenceBlock {
+
+	public DarkOakFramedGlassFenceBlock(BlockBehaviour.Properties properties) {
+		// Glass sound, hardness 0.3 and blast resistance 1.5. It never conducts redstone and is
+		// forced to count as solid.
+		super(
+				properties.sound(SoundType.GLASS).strength(0.3f, 1.5f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.HAT)
+						.noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+
+}

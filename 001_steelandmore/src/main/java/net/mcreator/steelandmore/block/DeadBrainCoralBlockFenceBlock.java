@@ -1,0 +1,15 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeadBrainCoralBlockFenceBlock extends FenceBlock {
+
+    public DeadBrainCoralBlockFenceBlock(BlockBehaviour.Properties properties) {
+        // Not a redstone conductor, so power does not pass through it to neighbouring blocks.
+        super(properties.sound(SoundType.CORAL_BLOCK)
+                .strength(1.5f, 0.6f).requiresCorrectToolForDrops().noOcclusion().noOcclusion()
+                .isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+    }
+}

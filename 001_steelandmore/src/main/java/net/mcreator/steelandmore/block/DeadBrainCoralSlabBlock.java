@@ -1,0 +1,14 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DeadBrainCoralSlabBlock extends SlabBlock {
+
+    public DeadBrainCoralSlabBlock(BlockBehaviour.Properties properties) {
+        // No sound is set here, so the passed-in sound stays. A note block above plays the bass
+        // drum.
+        super(properties.strength(1.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+    }
+}

@@ -1,0 +1,18 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class DeepslateLapisOreFenceGateBlock extends FenceGateBlock {
+	public DeepslateLapisOreFenceGateBlock(BlockBehaviour.Properties properties) {
+		// Oak wood type with explicit gate sounds. It neither occludes neighbours nor conducts
+		// redstone.
+		super(WoodType.OAK,
+				properties.sound(SoundType.STONE).strength(4.5f, 3f).requiresCorrectToolForDrops().noOcclusion()
+						.isRedstoneConductor((bs, br, bp) -> false),
+				SoundEvents.FENCE_GATE_OPEN, SoundEvents.FENCE_GATE_CLOSE);
+	}
+}

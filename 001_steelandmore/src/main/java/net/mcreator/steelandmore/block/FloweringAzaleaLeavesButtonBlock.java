@@ -1,0 +1,15 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class FloweringAzaleaLeavesButtonBlock extends ButtonBlock {
+	public FloweringAzaleaLeavesButtonBlock(BlockBehaviour.Properties properties) {
+		// 30 is how many ticks the button stays pressed: 30 / 20 ticks per second = 1.5 seconds.
+		super(BlockSetType.OAK, 30,
+				properties.sound(SoundType.GRASS).strength(0.2f, 0.2f).ignitedByLava().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).noOcclusion()
+						.isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * IronBarsBlock gives the thin pane shape that links to neighbouring panes and solid faces.
+ */
+public class GlassWithSpruceFrameBlock extends IronBarsBlock {
+	public GlassWithSpruceFrameBlock(BlockBehaviour.Properties properties) {
+		// Hardness 0.3 and blast resistance 1.5.
+		super(properties
+				.sound(SoundType.GLASS)
+				.strength(0.3f, 1.5f)
+				.instrument(NoteBlockInstrument.HAT));
+	}
+}

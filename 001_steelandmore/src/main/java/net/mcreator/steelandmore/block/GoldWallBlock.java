@@ -1,0 +1,16 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GoldWallBlock extends WallBlock {
+	public GoldWallBlock(BlockBehaviour.Properties properties) {
+		// Drops only with the correct tool; hardness 3, blast resistance 10.
+		super(properties
+				.sound(SoundType.METAL)
+				.strength(3f, 10f)
+				.requiresCorrectToolForDrops()
+				.forceSolidOn());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrayConcreteStairsBlock extends StairBlock {
+	public GrayConcreteStairsBlock(BlockBehaviour.Properties properties) {
+		// Drops only when mined with the correct tool. Hardness and blast resistance are both 0.5.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.STONE).strength(0.5f, 0.5f).requiresCorrectToolForDrops());
+	}
+}

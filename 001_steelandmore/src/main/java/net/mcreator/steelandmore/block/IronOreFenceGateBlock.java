@@ -1,0 +1,19 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+/**
+ * Stone sound, hardness and resistance 3, and drops only with the correct tool. Uses the oak wood
+ * type with fence-gate sounds.
+ */
+public class IronOreFenceGateBlock extends FenceGateBlock {
+	public IronOreFenceGateBlock(BlockBehaviour.Properties properties) {
+		super(WoodType.OAK,
+				properties.sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false),
+				SoundEvents.FENCE_GATE_OPEN, SoundEvents.FENCE_GATE_CLOSE);
+	}
+}

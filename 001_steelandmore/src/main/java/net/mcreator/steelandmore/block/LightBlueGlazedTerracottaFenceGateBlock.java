@@ -1,0 +1,16 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class LightBlueGlazedTerracottaFenceGateBlock extends FenceGateBlock {
+	public LightBlueGlazedTerracottaFenceGateBlock(BlockBehaviour.Properties properties) {
+		// The fence gate open and close sounds passed alongside the oak wood type are the ones
+		// played on use.
+		super(WoodType.OAK, properties.sound(SoundType.STONE).strength(1.4f, 1.4f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false), SoundEvents.FENCE_GATE_OPEN,
+				SoundEvents.FENCE_GATE_CLOSE);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LightBlueStainedGlassButtonBlock extends ButtonBlock {
+	public LightBlueStainedGlassButtonBlock(BlockBehaviour.Properties properties) {
+		// Stays pressed 30 ticks, 1.5 seconds at 20 ticks per second; the oak set lets arrows
+		// press it, as with wooden buttons.
+		super(BlockSetType.OAK, 30,
+				properties.sound(SoundType.GLASS).strength(0.3f, 1.5f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.HAT).noOcclusion()
+						.isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightBlueWoolSlabBlock extends SlabBlock {
+	public LightBlueWoolSlabBlock(BlockBehaviour.Properties properties) {
+		// strength(0.8f) sets both hardness and blast resistance to 0.8.
+		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	}
+}

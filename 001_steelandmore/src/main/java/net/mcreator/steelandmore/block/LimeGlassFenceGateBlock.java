@@ -1,0 +1,18 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class LimeGlassFenceGateBlock extends FenceGateBlock {
+	public LimeGlassFenceGateBlock(BlockBehaviour.Properties properties) {
+		// Glass properties match the lime glass fence, with vanilla fence-gate sounds for opening
+		// and closing. Unlike the fence, it is not forced solid.
+		super(WoodType.OAK, properties.sound(SoundType.GLASS).strength(0.3f, 1.5f).noOcclusion()
+				.isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.HAT), SoundEvents.FENCE_GATE_OPEN,
+				SoundEvents.FENCE_GATE_CLOSE);
+	}
+}

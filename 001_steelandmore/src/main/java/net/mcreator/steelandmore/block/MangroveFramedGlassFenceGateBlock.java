@@ -1,0 +1,23 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class MangroveFramedGlassFenceGateBlock extends FenceGateBlock {
+	public MangroveFramedGlassFenceGateBlock(BlockBehaviour.Properties properties) {
+		// Opening and closing play the explicit fence gate sounds passed with the wood type;
+		// unlike the fence, the solid flag is not forced.
+		super(WoodType.OAK,
+			properties
+				.sound(SoundType.GLASS)
+				.strength(0.3f, 1.5f)
+				.noOcclusion()
+				.isRedstoneConductor((bs, br, bp) -> false)
+				.instrument(NoteBlockInstrument.HAT),
+			SoundEvents.FENCE_GATE_OPEN, SoundEvents.FENCE_GATE_CLOSE);
+	}
+}

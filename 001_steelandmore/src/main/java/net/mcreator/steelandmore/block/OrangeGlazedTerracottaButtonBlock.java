@@ -1,0 +1,13 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class OrangeGlazedTerracottaButtonBlock extends ButtonBlock {
+	public OrangeGlazedTerracottaButtonBlock(BlockBehaviour.Properties properties) {
+		// Stays pressed for 20 ticks, one second. A stone set means arrows cannot press it.
+		super(BlockSetType.STONE, 20, properties.sound(SoundType.STONE).strength(1.4F, 1.4F).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class OrangeGlazedTerracottaFenceGateBlock extends FenceGateBlock {
+	public OrangeGlazedTerracottaFenceGateBlock(BlockBehaviour.Properties properties) {
+		// The open and close sounds are passed explicitly. Breaking it needs the correct tool, or
+		// it drops nothing.
+		super(WoodType.OAK, properties.sound(SoundType.STONE).strength(1.4F, 1.4F).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false), SoundEvents.FENCE_GATE_OPEN, SoundEvents.FENCE_GATE_CLOSE);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.steelandmore.block;
+
+import net.mcreator.steelandmore.init.SteelAndMoreModBlocks;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.common.ToolActions;
+
+/**
+ * Pale oak wood fence gate that an axe turns into the stripped gate.
+ */
+public class PaleOakWoodFenceGateBlock extends FenceGateBlock {
+	public PaleOakWoodFenceGateBlock(BlockBehaviour.Properties properties) {
+		// Uses the oak wood type, with the open and close sounds given explicitly. Unlike the
+		// other pale oak wood shapes, it is not forced solid.
+		super(WoodType.OAK, properties
+				.sound(SoundType.WOOD).strength(2f, 10f).ignitedByLava().noOcclusion().isRedstoneConductor((bs, br, bp) -> false), SoundEvents.FENCE_GATE_OPEN, SoundEvents.FENCE_GATE_CLOSE);
+	}
+
+	@Override
+	public BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction ability, boolean simulate) {
+		// Only an axe strip by a capable item converts the gate; anything else goes to the default
+		// handling.
+		if (ability == ToolActions.AXE_STRIP && context.getItemInHand().canPerformAction(ability)) {
+			return LogVariantBehaviour.copySharedProperties(state, SteelAndMoreModBlocks.STRIPPED_PALE_OAK_WOOD_FENCE_GATE.get().defaultBlockState());
+		}
+		return super.getToolModifiedState(state, context, ability, simulate);
+	}
+}

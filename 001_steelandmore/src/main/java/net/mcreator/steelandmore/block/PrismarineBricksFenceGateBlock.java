@@ -1,0 +1,21 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+/**
+ * Vanilla gate behaviour with oak wood type; only hardness, sound and drop rules are changed.
+ */
+public class PrismarineBricksFenceGateBlock extends FenceGateBlock {
+	public PrismarineBricksFenceGateBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1.5, blast resistance 6; drops only with the correct tool and never conducts
+		// redstone.
+		super(WoodType.OAK,
+				properties.sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops().noOcclusion()
+						.isRedstoneConductor((bs, br, bp) -> false),
+				SoundEvents.FENCE_GATE_OPEN, SoundEvents.FENCE_GATE_CLOSE);
+	}
+}

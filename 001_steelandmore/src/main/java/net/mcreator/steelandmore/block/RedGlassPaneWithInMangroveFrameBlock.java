@@ -1,0 +1,15 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RedGlassPaneWithInMangroveFrameBlock extends IronBarsBlock {
+	public RedGlassPaneWithInMangroveFrameBlock(BlockBehaviour.Properties properties) {
+		// Pane connections come from IronBarsBlock; hardness is 0.3 and resistance 1.5, unlike the
+		// cherry pane's 0.3 for both.
+		super(properties.sound(SoundType.GLASS).strength(0.3f, 1.5f)
+				.instrument(NoteBlockInstrument.HAT));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.SculkBehaviour;
+import net.minecraft.world.level.block.SculkSpreader;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Slab that joins sculk spreading through SculkBehaviour.
+ */
+public class SculkSlabBlock extends SlabBlock implements SculkBehaviour {
+	public SculkSlabBlock(BlockBehaviour.Properties properties) {
+		// Single-value strength gives 0.2 for both hardness and blast resistance.
+		super(properties.sound(SoundType.SCULK).strength(0.2F));
+	}
+
+	/**
+	 * Charge is processed as on plain sculk; the return is the charge left over.
+	 */
+	@Override
+	public int attemptUseCharge(SculkSpreader.ChargeCursor cursor, LevelAccessor level, BlockPos originPos, RandomSource random, SculkSpreader spreader, boolean spreadVeins) {
+		return SculkVariantBehaviour.attemptUseCharge(cursor, level, originPos, random, spreader, spreadVeins);
+	}
+
+	/**
+	 * False keeps the spreader from changing this block's state.
+	 */
+	public boolean canChangeBlockStateOnSpread() {
+		return false;
+	}
+
+	/**
+	 * One experience point regardless of fortune or silk touch.
+	 */
+	public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
+		return 1;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Pressure plate with glass sounds and constant light.
+ */
+public class SeaLanternPressurePlateBlock extends PressurePlateBlock {
+
+	public SeaLanternPressurePlateBlock(BlockBehaviour.Properties properties) {
+		// The iron set type decides what the plate senses. Light 15; forced solid despite the thin
+		// shape.
+		super(BlockSetType.IRON, properties.sound(SoundType.GLASS).strength(0.3F, 0.3F).lightLevel(bs -> 15).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

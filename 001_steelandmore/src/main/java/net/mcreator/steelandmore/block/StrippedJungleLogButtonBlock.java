@@ -1,0 +1,15 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StrippedJungleLogButtonBlock extends ButtonBlock {
+	public StrippedJungleLogButtonBlock(BlockBehaviour.Properties properties) {
+		// The button stays pressed for 30 ticks, 1.5 seconds at 20 ticks per second. The JUNGLE
+		// set type picks its click sounds, and it passes no redstone power through itself.
+		super(BlockSetType.JUNGLE, 30, properties.sound(SoundType.WOOD).strength(2f, 10f).ignitedByLava().instrument(NoteBlockInstrument.BASS).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class StrippedJungleLogFenceGateBlock extends FenceGateBlock {
+	public StrippedJungleLogFenceGateBlock(BlockBehaviour.Properties properties) {
+		// The two SoundEvents arguments are what play when the gate opens and closes. A note block
+		// resting on the gate plays the bass instrument.
+		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f, 10f).ignitedByLava().instrument(NoteBlockInstrument.BASS), SoundEvents.FENCE_GATE_OPEN, SoundEvents.FENCE_GATE_CLOSE);
+	}
+}

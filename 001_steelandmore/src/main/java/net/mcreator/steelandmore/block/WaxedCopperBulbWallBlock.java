@@ -1,0 +1,11 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.WeatheringCopper;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaxedCopperBulbWallBlock extends CopperBulbWallBase {
+	public WaxedCopperBulbWallBlock(BlockBehaviour.Properties properties) {
+		// Unaffected weather state with false and 15, matching the other unaffected bulb shapes.
+		super(WeatheringCopper.WeatherState.UNAFFECTED, false, 15, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaxedCopperSlabBlock extends SlabBlock {
+	public WaxedCopperSlabBlock(BlockBehaviour.Properties properties) {
+		// Hardness 3 and blast resistance 6. Without the correct tool, breaking it drops nothing.
+		super(properties.sound(SoundType.COPPER).strength(3f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class WaxedExposedChiseledCopperFenceGateBlock extends FenceGateBlock {
+	public WaxedExposedChiseledCopperFenceGateBlock(BlockBehaviour.Properties properties) {
+		// Oak wood type and the standard fence gate open and close sounds. Placing, breaking and
+		// stepping still sound like copper. Hardness 3, resistance 6.
+		super(WoodType.OAK, properties.sound(SoundType.COPPER).strength(3f, 6f).requiresCorrectToolForDrops(), SoundEvents.FENCE_GATE_OPEN, SoundEvents.FENCE_GATE_CLOSE);
+	}
+}

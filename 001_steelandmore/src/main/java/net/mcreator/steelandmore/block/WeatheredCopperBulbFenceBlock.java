@@ -1,0 +1,11 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.WeatheringCopper;
+
+public class WeatheredCopperBulbFenceBlock extends CopperBulbFenceBase {
+	public WeatheredCopperBulbFenceBlock(Properties properties) {
+		// Properties pass through untouched, so sound, strength and tool rules come from
+		// elsewhere.
+		super(WeatheringCopper.WeatherState.WEATHERED, true, 8, properties);
+	}
+}

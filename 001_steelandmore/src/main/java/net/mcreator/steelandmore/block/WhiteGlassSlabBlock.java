@@ -1,0 +1,13 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WhiteGlassSlabBlock extends SlabBlock {
+	public WhiteGlassSlabBlock(BlockBehaviour.Properties properties) {
+		// Not a redstone conductor, so a powered slab does not pass power on to its neighbours.
+		super(properties.sound(SoundType.GLASS).strength(0.3f, 1.5f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.HAT));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Concrete door using stone-set open and close sounds.
+ */
+public class YellowConcreteDoorBlock extends DoorBlock {
+	public YellowConcreteDoorBlock(BlockBehaviour.Properties properties) {
+		// Hardness and resistance are 0.5, and it drops only with the correct tool.
+		super(BlockSetType.STONE, properties.sound(SoundType.STONE).strength(0.5f, 0.5f).requiresCorrectToolForDrops()
+				.noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn()
+
+		);
+	}
+}

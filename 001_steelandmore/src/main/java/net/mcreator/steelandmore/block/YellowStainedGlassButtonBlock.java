@@ -1,0 +1,17 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class YellowStainedGlassButtonBlock extends ButtonBlock {
+
+    public YellowStainedGlassButtonBlock(BlockBehaviour.Properties properties) {
+        // Stays pressed for 30 ticks, 1.5 seconds; the OAK set type lets arrows press it and uses
+        // wooden click sounds.
+        super(BlockSetType.OAK, 30, properties.sound(SoundType.GLASS).strength(0.3F, 1.5F).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.HAT).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+    }
+
+}

@@ -1,0 +1,16 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class YellowTintedGlassPaneWithAnOakFrameBlock extends IronBarsBlock {
+
+    public YellowTintedGlassPaneWithAnOakFrameBlock(BlockBehaviour.Properties properties) {
+        // Connects to neighbours through IronBarsBlock; break time is 0.3 and blast resistance is
+        // 1.5.
+        super(properties.sound(SoundType.GLASS).strength(0.3F, 1.5F).instrument(NoteBlockInstrument.HAT));
+    }
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.steelandmore.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties passed in.
+ */
+public class NetheriteStickItem extends Item {
+	public NetheriteStickItem(Item.Properties properties) {
+		super(properties);
+	}
+}
