@@ -1,0 +1,15 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BrownTerracottaPressurePlateBlock extends PressurePlateBlock {
+	public BrownTerracottaPressurePlateBlock(BlockBehaviour.Properties properties) {
+		// The STONE set lets only living entities press it, not dropped items; hardness 1.25, blast
+		// resistance 6. Drops need the correct tool.
+		super(BlockSetType.STONE,
+				properties.sound(SoundType.STONE).strength(1.25f, 6f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

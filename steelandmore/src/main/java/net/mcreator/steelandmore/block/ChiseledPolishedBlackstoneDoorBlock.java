@@ -1,0 +1,14 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ChiseledPolishedBlackstoneDoorBlock extends DoorBlock {
+	public ChiseledPolishedBlackstoneDoorBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1.5 and blast resistance 6; the correct tool is needed for drops.
+		super(BlockSetType.STONE,
+				properties.sound(SoundType.BASALT).strength(1.5f, 6f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

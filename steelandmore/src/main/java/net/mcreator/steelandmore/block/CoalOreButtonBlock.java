@@ -1,0 +1,15 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CoalOreButtonBlock extends ButtonBlock {
+	public CoalOreButtonBlock(BlockBehaviour.Properties properties) {
+		// Hardness 3, blast resistance 3. Once pressed it gives power for 20 ticks; drops need the
+		// correct tool.
+		super(BlockSetType.STONE, 20,
+				properties.sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

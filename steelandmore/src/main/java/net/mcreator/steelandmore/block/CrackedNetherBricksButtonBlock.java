@@ -1,0 +1,15 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CrackedNetherBricksButtonBlock extends ButtonBlock {
+	public CrackedNetherBricksButtonBlock(BlockBehaviour.Properties properties) {
+		// Stays pressed for 20 ticks, one second at 20 ticks per second; hardness 2, blast
+		// resistance 6, and it drops only with the correct tool.
+		super(BlockSetType.STONE, 20,
+				properties.sound(SoundType.NETHER_BRICKS).strength(2f, 6f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DiamondBlockButtonBlock extends ButtonBlock {
+	public DiamondBlockButtonBlock(BlockBehaviour.Properties properties) {
+		// Pressed for 20 ticks (one second); hardness 5, blast resistance 6, and it drops only with
+		// the correct tool.
+		super(BlockSetType.STONE, 20,
+				properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DiamondOrePressurePlateBlock extends PressurePlateBlock {
+	public DiamondOrePressurePlateBlock(BlockBehaviour.Properties properties) {
+		// Hardness 3, blast resistance 3; the STONE set lets only living entities press it, not
+		// dropped items. It drops nothing without the correct tool.
+		super(BlockSetType.STONE,
+				properties.sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GreenGlassWithInSpruceFrameBlock extends Block {
+	public GreenGlassWithInSpruceFrameBlock(BlockBehaviour.Properties properties) {
+		// Hardness 0.3, blast resistance 1.5; noOcclusion keeps neighbouring faces rendered behind
+		// the glass.
+		super(properties.sound(SoundType.GLASS).strength(0.3f, 1.5f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.HAT));
+	}
+}

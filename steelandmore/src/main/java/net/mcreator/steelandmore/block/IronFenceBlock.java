@@ -1,0 +1,13 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronFenceBlock extends FenceBlock {
+	public IronFenceBlock(BlockBehaviour.Properties properties) {
+		// Hardness 5 and blast resistance 6; drops need the correct tool. Faces next to the posts
+		// stay drawn.
+		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class NetherGoldOreTrapdoorBlock extends TrapDoorBlock {
+	public NetherGoldOreTrapdoorBlock(BlockBehaviour.Properties properties) {
+		// Hardness and blast resistance both 3; drops need the correct tool. The stone set type
+		// gives the open and close sounds.
+		super(BlockSetType.STONE,
+				properties.sound(SoundType.NETHER_GOLD_ORE).strength(3f, 3f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WeatheringCopper;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OxidizedCopperButtonBlock extends WeatheringCopperButtonBase {
+	public OxidizedCopperButtonBlock(BlockBehaviour.Properties properties) {
+		// OXIDIZED is the last stage, so the base never ages it further; hardness 3, blast
+		// resistance 6.
+		super(WeatheringCopper.WeatherState.OXIDIZED,
+				properties.sound(SoundType.COPPER).strength(3f, 6f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class RawCopperBlockPressurePlateBlock extends PressurePlateBlock {
+	public RawCopperBlockPressurePlateBlock(BlockBehaviour.Properties properties) {
+		// Hardness 5, blast resistance 6. Only the correct tool gets a drop.
+		super(BlockSetType.STONE,
+				properties.sound(SoundType.STONE).strength(5f, 6f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

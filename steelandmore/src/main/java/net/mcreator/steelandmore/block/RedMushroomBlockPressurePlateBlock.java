@@ -1,0 +1,14 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class RedMushroomBlockPressurePlateBlock extends PressurePlateBlock {
+	public RedMushroomBlockPressurePlateBlock(BlockBehaviour.Properties properties) {
+		// The OAK set lets any entity press it, dropped items included; hardness and blast
+		// resistance are both 0.2.
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(0.2f).forceSolidOn());
+	}
+}

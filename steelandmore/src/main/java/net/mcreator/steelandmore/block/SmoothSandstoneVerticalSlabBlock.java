@@ -1,0 +1,10 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmoothSandstoneVerticalSlabBlock extends VerticalSlabBase {
+	public SmoothSandstoneVerticalSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(4.0F, 0.8F));
+	}
+}

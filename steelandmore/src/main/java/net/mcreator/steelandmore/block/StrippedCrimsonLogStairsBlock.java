@@ -1,0 +1,16 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StrippedCrimsonLogStairsBlock extends StairBlock {
+	public StrippedCrimsonLogStairsBlock(BlockBehaviour.Properties properties) {
+		// What an axe turns the crimson log stairs into, with the same hardness 2 and blast
+		// resistance 10.
+		super(Blocks.AIR.defaultBlockState(),
+				properties.sound(SoundType.WOOD).strength(2f, 10f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class StrippedMangroveWoodDoorBlock extends DoorBlock {
+	public StrippedMangroveWoodDoorBlock(BlockBehaviour.Properties properties) {
+		// What an axe turns the mangrove wood door into; it keeps the mangrove set, hardness 2 and
+		// blast resistance 10.
+		super(BlockSetType.MANGROVE,
+				properties.sound(SoundType.WOOD).strength(2f, 10f).ignitedByLava().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedMangroveWoodFenceBlock extends FenceBlock {
+	public StrippedMangroveWoodFenceBlock(BlockBehaviour.Properties properties) {
+		// What an axe turns the mangrove wood fence into, with the same hardness 2 and blast
+		// resistance 10.
+		super(properties.sound(SoundType.WOOD).strength(2f, 10f).ignitedByLava().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

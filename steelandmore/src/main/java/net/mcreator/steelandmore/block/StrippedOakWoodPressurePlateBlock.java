@@ -1,0 +1,15 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class StrippedOakWoodPressurePlateBlock extends PressurePlateBlock {
+	public StrippedOakWoodPressurePlateBlock(BlockBehaviour.Properties properties) {
+		// The OAK set lets any entity press it, dropped items included; hardness 2, blast
+		// resistance 10.
+		super(BlockSetType.OAK,
+				properties.sound(SoundType.WOOD).strength(2f, 10f).ignitedByLava().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

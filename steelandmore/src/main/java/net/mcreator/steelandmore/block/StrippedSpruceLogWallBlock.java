@@ -1,0 +1,14 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StrippedSpruceLogWallBlock extends WallBlock {
+	public StrippedSpruceLogWallBlock(BlockBehaviour.Properties properties) {
+		// What an axe turns the spruce log wall into, with the same hardness 2 and blast
+		// resistance 10.
+		super(properties.sound(SoundType.WOOD).strength(2f, 10f).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

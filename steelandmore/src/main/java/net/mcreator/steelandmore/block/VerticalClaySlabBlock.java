@@ -1,0 +1,11 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class VerticalClaySlabBlock extends VerticalSlabBase {
+	public VerticalClaySlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRAVEL).strength(0.6f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VerticalDioriteSlabBlock extends VerticalSlabBase {
+	public VerticalDioriteSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5F, 6.0F).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VerticalGreenWoolSlabBlock extends VerticalSlabBase {
+	public VerticalGreenWoolSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOL).strength(0.8f).ignitedByLava());
+	}
+}

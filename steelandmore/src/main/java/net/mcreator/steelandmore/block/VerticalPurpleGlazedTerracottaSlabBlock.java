@@ -1,0 +1,10 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class VerticalPurpleGlazedTerracottaSlabBlock extends VerticalSlabBase {
+	public VerticalPurpleGlazedTerracottaSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.4f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class VerticalRedSandSlabBlock extends VerticalSlabBase {
+	public VerticalRedSandSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.SAND).strength(0.5F).instrument(NoteBlockInstrument.SNARE));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VerticalSlabDarkPrismarineBlock extends VerticalSlabBase {
+	public VerticalSlabDarkPrismarineBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

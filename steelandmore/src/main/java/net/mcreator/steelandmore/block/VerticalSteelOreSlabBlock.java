@@ -1,0 +1,10 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class VerticalSteelOreSlabBlock extends VerticalSlabBase {
+	public VerticalSteelOreSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WaxedExposedChiseledCopperDoorBlock extends DoorBlock {
+	public WaxedExposedChiseledCopperDoorBlock(BlockBehaviour.Properties properties) {
+		// Hardness 3 and blast resistance 6; drops need the correct tool. Waxed, so it keeps this
+		// stage and never ages.
+		super(BlockSetType.COPPER,
+				properties.sound(SoundType.COPPER).strength(3f, 6f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WaxedExposedCopperPressurePlateBlock extends PressurePlateBlock {
+	public WaxedExposedCopperPressurePlateBlock(BlockBehaviour.Properties properties) {
+		// Waxed copper keeps its stage, so this is a plain copper-set plate; hardness 3, blast
+		// resistance 6.
+		super(BlockSetType.COPPER,
+				properties.sound(SoundType.COPPER).strength(3f, 6f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

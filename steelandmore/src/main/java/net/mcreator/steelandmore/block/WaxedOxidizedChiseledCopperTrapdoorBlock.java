@@ -1,0 +1,15 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WaxedOxidizedChiseledCopperTrapdoorBlock extends TrapDoorBlock {
+	public WaxedOxidizedChiseledCopperTrapdoorBlock(BlockBehaviour.Properties properties) {
+		// Hardness 3 and blast resistance 6; it drops nothing unless mined with the correct tool.
+		// Waxed, so it keeps this stage and never ages.
+		super(BlockSetType.COPPER,
+				properties.sound(SoundType.COPPER).strength(3.0f, 6.0f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

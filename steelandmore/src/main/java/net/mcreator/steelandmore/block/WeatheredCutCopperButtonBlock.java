@@ -1,0 +1,14 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WeatheringCopper;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WeatheredCutCopperButtonBlock extends WeatheringCopperButtonBase {
+	public WeatheredCutCopperButtonBlock(BlockBehaviour.Properties properties) {
+		// WEATHERED stage: it keeps aging on random ticks and an axe scrapes it back; hardness 3,
+		// blast resistance 6.
+		super(WeatheringCopper.WeatherState.WEATHERED,
+				properties.sound(SoundType.COPPER).strength(3f, 6f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WhiteTerracottaDoorBlock extends DoorBlock {
+	public WhiteTerracottaDoorBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1.25 and blast resistance 6; drops need the correct tool. The stone set type
+		// gives the open and close sounds.
+		super(BlockSetType.STONE,
+				properties.sound(SoundType.STONE).strength(1.25f, 6f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

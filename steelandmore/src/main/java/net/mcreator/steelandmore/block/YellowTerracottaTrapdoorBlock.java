@@ -1,0 +1,15 @@
+package net.mcreator.steelandmore.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class YellowTerracottaTrapdoorBlock extends TrapDoorBlock {
+	public YellowTerracottaTrapdoorBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1.25 and blast resistance 6; the correct tool is needed for drops. noOcclusion
+		// keeps the faces behind the thin panel drawn.
+		super(BlockSetType.STONE,
+				properties.sound(SoundType.STONE).strength(1.25F, 6F).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's DefaultDispenseItemBehavior: a behaviour whose work is in execute; by
+// default one item is thrown out, which here only takes it from the stack (there are no item
+// entities).
+package net.minecraft.core.dispenser;
+
+import net.minecraft.world.item.ItemStack;
+
+public class DefaultDispenseItemBehavior implements DispenseItemBehavior {
+	@Override
+	public final ItemStack dispense(BlockSource blockSource, ItemStack stack) {
+		return this.execute(blockSource, stack);
+	}
+
+	protected ItemStack execute(BlockSource blockSource, ItemStack stack) {
+		stack.shrink(1);
+		return stack;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SimpleParticleType: a particle that needs nothing but its type.
+package net.minecraft.core.particles;
+
+public record SimpleParticleType(String name) implements ParticleOptions {
+}

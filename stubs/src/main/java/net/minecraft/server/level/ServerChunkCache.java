@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ServerChunkCache: here only the holder of the level's chunk generator.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class ServerChunkCache {
+	private final ChunkGenerator generator;
+
+	public ServerChunkCache(ChunkGenerator generator) {
+		this.generator = generator;
+	}
+
+	public ChunkGenerator getGenerator() {
+		return this.generator;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's SnowLayerBlock: snow lying one to eight layers deep.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class SnowLayerBlock extends Block {
+	public static final IntegerProperty LAYERS = BlockStateProperties.LAYERS;
+
+	public SnowLayerBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		registerDefaultState(this.stateDefinition.any().setValue(LAYERS, 1));
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(LAYERS);
+	}
+
+	/** Each layer is two sixteenths of a block high. */
+	@Override
+	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return box(0, 0, 0, 16, state.getValue(LAYERS) * 2, 16);
+	}
+}
