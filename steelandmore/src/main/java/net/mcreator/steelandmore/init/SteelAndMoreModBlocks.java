@@ -8026,6 +8026,9 @@ public class SteelAndMoreModBlocks {
 			SpruceLeavesStairsBlock.blockColorLoad(event);
 			SpruceLeavesTrapdoorBlock.blockColorLoad(event);
 			SpruceLeavesWallBlock.blockColorLoad(event);
+			GrassBlockVerticalSlabBlock.blockColorLoad(event);
+			VerticalGrassSlabBlock.blockColorLoad(event);
+			VerticalSpruceLeavesSlabBlock.blockColorLoad(event);
 		}
 
 		/**
@@ -8071,6 +8074,9 @@ public class SteelAndMoreModBlocks {
 			SpruceLeavesStairsBlock.itemColorLoad(event);
 			SpruceLeavesTrapdoorBlock.itemColorLoad(event);
 			SpruceLeavesWallBlock.itemColorLoad(event);
+			GrassBlockVerticalSlabBlock.itemColorLoad(event);
+			VerticalGrassSlabBlock.itemColorLoad(event);
+			VerticalSpruceLeavesSlabBlock.itemColorLoad(event);
 		}
 	}
 }
