@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.common.ToolActions;
 
-public class WeatheringCopperVerticalSlabBase extends Block implements WeatheringCopper {
+public class WeatheringCopperVerticalSlabBase extends VerticalSlabBase implements WeatheringCopper {
 	private final WeatheringCopper.WeatherState weatherState;
 
 	public WeatheringCopperVerticalSlabBase(WeatheringCopper.WeatherState state, BlockBehaviour.Properties properties) {
