@@ -85,6 +85,6 @@ public class DeepslateRedstoneOreDoorBlock extends DoorBlock {
 			BlockHitResult hit) {
 		// Runs on every right-click before the door toggles, whether or not it opens.
 		RedstoneOreVariantBehaviour.interact(blockstate, level, pos);
-		return super.useWithoutItem(blockstate, level, pos, entity, hit);
+		return super.useWithoutItem(level.getBlockState(pos), level, pos, entity, hit);
 	}
 }

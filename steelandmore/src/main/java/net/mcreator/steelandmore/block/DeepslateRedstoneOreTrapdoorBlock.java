@@ -82,7 +82,7 @@ public class DeepslateRedstoneOreTrapdoorBlock extends TrapDoorBlock {
 	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		// Lights the block first, then lets the trapdoor handle the use as normal.
 		RedstoneOreVariantBehaviour.interact(blockstate, world, pos);
-		return super.useWithoutItem(blockstate, world, pos, entity, hit);
+		return super.useWithoutItem(world.getBlockState(pos), world, pos, entity, hit);
 	}
 
 }

@@ -75,6 +75,6 @@ public class RedstoneOreDoorBlock extends DoorBlock {
 	protected InteractionResult useWithoutItem(BlockState blockstate, Level level, BlockPos pos, Player entity, BlockHitResult hit) {
 		// Lights it first; the door then opens or closes as usual.
 		RedstoneOreVariantBehaviour.interact(blockstate, level, pos);
-		return super.useWithoutItem(blockstate, level, pos, entity, hit);
+		return super.useWithoutItem(level.getBlockState(pos), level, pos, entity, hit);
 	}
 }

@@ -83,6 +83,6 @@ public class RedstoneOreFenceGateBase extends FenceGateBlock {
 	protected InteractionResult useWithoutItem(BlockState blockstate, Level level, BlockPos pos, Player entity, BlockHitResult hit) {
 		// Runs on every right-click before the gate opens or shuts.
 		RedstoneOreVariantBehaviour.interact(blockstate, level, pos);
-		return super.useWithoutItem(blockstate, level, pos, entity, hit);
+		return super.useWithoutItem(level.getBlockState(pos), level, pos, entity, hit);
 	}
 }
