@@ -144,6 +144,9 @@ public abstract class Level implements LevelAccessor {
 		try {
 			if (!isClientSide())
 				state.onPlace(this, at, old, false);
+			// When onPlace already replaced the state, that change has told the neighbours.
+			if (getBlockState(at) != state)
+				return true;
 			if ((flags & Block.UPDATE_NEIGHBORS) != 0)
 				updateNeighborsAt(at, state.getBlock());
 			if ((flags & Block.UPDATE_KNOWN_SHAPE) == 0)
