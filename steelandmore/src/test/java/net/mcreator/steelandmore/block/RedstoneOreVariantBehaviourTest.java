@@ -16,7 +16,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -78,7 +77,6 @@ class RedstoneOreVariantBehaviourTest {
 	}
 
 	private static boolean lit(ServerLevel level) {
-		BlockState state = level.getBlockState(POS);
-		return state.getValue(RedstoneOreVariantBehaviour.LIT);
+		return level.getBlockState(POS).getValue(RedstoneOreVariantBehaviour.LIT);
 	}
 }
