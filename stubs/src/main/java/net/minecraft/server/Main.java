@@ -11,6 +11,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -21,6 +22,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
@@ -47,8 +49,7 @@ public final class Main {
 			default -> throw new IllegalArgumentException("Unknown option " + args[i]);
 			}
 		}
-		ModLoader.load();
-		printLoaded();
+		printLoaded(ModLoader.load());
 		MinecraftServer server = new MinecraftServer(createLevel(world), System.out);
 		server.start();
 		ServerPlayer player = server.login(playerName, operator);
@@ -64,12 +65,26 @@ public final class Main {
 		}
 	}
 
-	/** Counts of each namespace's blocks and items, then every creative tab with its entry count. */
-	private static void printLoaded() {
+	/**
+	 * Counts of each namespace's blocks and items and the items that are no block's, what the
+	 * client registered (block and item colours, item extensions), then every creative tab with its
+	 * entry count.
+	 */
+	private static void printLoaded(ModLoader loader) {
 		Map<String, int[]> counts = new TreeMap<>();
+		Map<String, List<String>> plainItems = new TreeMap<>();
 		BuiltInRegistries.BLOCK.entrySet().forEach(e -> counts.computeIfAbsent(e.getKey().identifier().getNamespace(), n -> new int[2])[0]++);
-		BuiltInRegistries.ITEM.entrySet().forEach(e -> counts.computeIfAbsent(e.getKey().identifier().getNamespace(), n -> new int[2])[1]++);
+		BuiltInRegistries.ITEM.entrySet().forEach(e -> {
+			counts.computeIfAbsent(e.getKey().identifier().getNamespace(), n -> new int[2])[1]++;
+			if (!(e.getValue() instanceof BlockItem))
+				plainItems.computeIfAbsent(e.getKey().identifier().getNamespace(), n -> new ArrayList<>()).add(e.getKey().identifier().getPath());
+		});
 		counts.forEach((namespace, c) -> System.out.println("Loaded " + namespace + ": " + c[0] + " blocks, " + c[1] + " items"));
+		plainItems.forEach((namespace, items) -> System.out.println("Items of " + namespace + " that are no block's: " + String.join(", ", items)));
+		long blockColors = BuiltInRegistries.BLOCK.entrySet().stream().filter(e -> !loader.getBlockColors().getTintSources(e.getValue()).isEmpty()).count();
+		long itemColors = BuiltInRegistries.ITEM.entrySet().stream().filter(e -> !loader.getItemColors().getTintSources(e.getValue()).isEmpty()).count();
+		long extensions = BuiltInRegistries.ITEM.entrySet().stream().filter(e -> loader.getClientExtensions().getItemExtensions(e.getValue()) != null).count();
+		System.out.println("Client: " + blockColors + " block colours, " + itemColors + " item colours, " + extensions + " item extensions");
 		for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet())
 			System.out.println("Creative tab " + tab.getKey().identifier() + " \"" + tab.getValue().getDisplayName().getString() + "\": "
 					+ tab.getValue().getDisplayItems().size() + " entries");
