@@ -1,0 +1,49 @@
+package net.mcreator.steelandmore.init;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.steelandmore.LoadedMod;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
+
+class SteelAndMoreModBlocksTest {
+	/**
+	 * blocks.tsv holds the id and class columns of every row of the finished registry. A door's item
+	 * places both halves; every other block, trapdoors included, gets a plain block item.
+	 */
+	@Test
+	void everyBlockOfTheTableIsRegisteredWithItsClassAndItsItem() throws IOException {
+		List<String> faults = new ArrayList<>();
+		List<String[]> rows = rows();
+		for (String[] row : rows) {
+			Block block = LoadedMod.block(row[0]);
+			Item item = block.asItem();
+			if (!block.getClass().getSimpleName().equals(row[1]))
+				faults.add(row[0] + " is a " + block.getClass().getSimpleName() + ", not a " + row[1]);
+			if (!(item instanceof BlockItem blockItem && blockItem.getBlock() == block))
+				faults.add(row[0] + " has no item of its own: " + item);
+			else if (block instanceof DoorBlock != item instanceof DoubleHighBlockItem)
+				faults.add(row[0] + " has a " + item.getClass().getSimpleName());
+		}
+		assertEquals(3618, rows.size());
+		assertEquals(List.of(), faults);
+	}
+
+	private static List<String[]> rows() throws IOException {
+		try (BufferedReader in = new BufferedReader(new InputStreamReader(SteelAndMoreModBlocksTest.class.getResourceAsStream("blocks.tsv"), StandardCharsets.UTF_8))) {
+			return in.lines().skip(1).map(line -> line.split("\t")).toList();
+		}
+	}
+}
