@@ -7,30 +7,23 @@ import java.util.function.Supplier;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final CommandSource source;
-	private final MinecraftServer server;
 	private final ServerLevel level;
 	private final Vec3 position;
 	private final ServerPlayer player;
 	private final int permissionLevel;
 
-	public CommandSourceStack(CommandSource source, MinecraftServer server, ServerLevel level, Vec3 position, ServerPlayer player, int permissionLevel) {
+	public CommandSourceStack(CommandSource source, ServerLevel level, Vec3 position, ServerPlayer player, int permissionLevel) {
 		this.source = source;
-		this.server = server;
 		this.level = level;
 		this.position = position;
 		this.player = player;
 		this.permissionLevel = permissionLevel;
-	}
-
-	public MinecraftServer getServer() {
-		return this.server;
 	}
 
 	public ServerLevel getLevel() {

@@ -4,8 +4,6 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
-	T value();
-
 	boolean is(ResourceKey<T> key);
 
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {

@@ -52,8 +52,4 @@ public class Registry<T> {
 	public Set<Map.Entry<ResourceKey<T>, T>> entrySet() {
 		return Collections.unmodifiableSet(this.byKey.entrySet());
 	}
-
-	public int size() {
-		return this.byKey.size();
-	}
 }

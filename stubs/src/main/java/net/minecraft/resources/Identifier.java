@@ -3,7 +3,7 @@ package net.minecraft.resources;
 
 import java.util.Objects;
 
-public final class Identifier implements Comparable<Identifier> {
+public final class Identifier {
 	private final String namespace;
 	private final String path;
 
@@ -40,12 +40,6 @@ public final class Identifier implements Comparable<Identifier> {
 	@Override
 	public int hashCode() {
 		return Objects.hash(this.namespace, this.path);
-	}
-
-	@Override
-	public int compareTo(Identifier other) {
-		int byPath = this.path.compareTo(other.path);
-		return byPath != 0 ? byPath : this.namespace.compareTo(other.namespace);
 	}
 
 	@Override

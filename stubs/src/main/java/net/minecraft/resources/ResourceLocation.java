@@ -2,9 +2,6 @@
 package net.minecraft.resources;
 
 public final class ResourceLocation {
-	private ResourceLocation() {
-	}
-
 	public static Identifier parse(String location) {
 		return Identifier.parse(location);
 	}

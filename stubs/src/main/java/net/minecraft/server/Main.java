@@ -1,6 +1,7 @@
-// Stand-in host's start: loads the mods on the classpath, prints what loaded, starts a server on
-// a flat world, logs one player in and runs each line typed on standard input as a command: a
-// line starting with "/" as the player's, any other as the server console's.
+// Stand-in for Minecraft's server Main, the host's start: loads the mods on the classpath, prints
+// what loaded, starts a server on a flat world, logs one player in and runs each line typed on
+// standard input as a command: a line starting with "/" as the player's, any other as the server
+// console's.
 //
 // Options: --world showcase (default: one layer, one block thick, of steel_and_more:steel_block in
 // the void biome) or --world flat (dirt and grass in plains); --deop logs the player in without
@@ -34,9 +35,6 @@ import net.minecraft.world.level.levelgen.flat.FlatLevelGeneratorSettings;
 import net.neoforged.fml.ModLoader;
 
 public final class Main {
-	private Main() {
-	}
-
 	public static void main(String[] args) throws IOException {
 		String world = "showcase";
 		String playerName = "Player";

@@ -54,7 +54,7 @@ public class MinecraftServer implements CommandSource {
 
 	/** The console: every permission, no player, at the world origin. */
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, this, this.overworld, Vec3.ZERO, null, OPERATOR_LEVEL);
+		return new CommandSourceStack(this, this.overworld, Vec3.ZERO, null, OPERATOR_LEVEL);
 	}
 
 	@Override

@@ -16,9 +16,6 @@ public final class SoundEvents {
 	public static final SoundEvent PUMPKIN_CARVE = of("block.pumpkin.carve");
 	public static final Holder<SoundEvent> ARMOR_EQUIP_IRON = registered("item.armor.equip_iron");
 
-	private SoundEvents() {
-	}
-
 	private static SoundEvent of(String path) {
 		return SoundEvent.createVariableRangeEvent(Identifier.parse(path));
 	}

@@ -7,7 +7,4 @@ import net.minecraft.world.level.material.Fluid;
 
 public final class FluidTags {
 	public static final TagKey<Fluid> WATER = TagKey.create(Registries.FLUID, Identifier.parse("water"));
-
-	private FluidTags() {
-	}
 }

@@ -2,4 +2,4 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, FAIL, PASS, TRY_WITH_EMPTY_HAND}
+	SUCCESS, CONSUME, PASS, TRY_WITH_EMPTY_HAND}

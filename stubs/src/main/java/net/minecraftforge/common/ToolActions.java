@@ -11,7 +11,4 @@ public final class ToolActions {
 	public static final Set<ToolAction> DEFAULT_AXE_ACTIONS = Set.of(AXE_STRIP, AXE_SCRAPE);
 	public static final Set<ToolAction> DEFAULT_SHOVEL_ACTIONS = Set.of(SHOVEL_FLATTEN);
 	public static final Set<ToolAction> DEFAULT_SHEARS_ACTIONS = Set.of(SHEARS_CARVE);
-
-	private ToolActions() {
-	}
 }

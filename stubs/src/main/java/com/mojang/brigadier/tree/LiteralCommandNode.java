@@ -20,10 +20,6 @@ public class LiteralCommandNode<S> {
 		this.command = command;
 	}
 
-	public String getLiteral() {
-		return this.literal;
-	}
-
 	public boolean canUse(S source) {
 		return this.requirement.test(source);
 	}

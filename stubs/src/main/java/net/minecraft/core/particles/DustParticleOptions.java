@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's DustParticleOptions: a coloured dust particle, such as redstone dust.
+// Stand-in for Minecraft's DustParticleOptions: a coloured dust particle, here only redstone dust.
 package net.minecraft.core.particles;
 
-public record DustParticleOptions(int color, float scale) implements ParticleOptions {
-	public static final DustParticleOptions REDSTONE = new DustParticleOptions(0xFF0000, 1.0F);
+public final class DustParticleOptions implements ParticleOptions {
+	public static final DustParticleOptions REDSTONE = new DustParticleOptions();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's SimpleParticleType: a particle that needs nothing but its type.
 package net.minecraft.core.particles;
 
-public record SimpleParticleType(String name) implements ParticleOptions {
+public final class SimpleParticleType implements ParticleOptions {
 }

@@ -29,11 +29,6 @@ public final class Component {
 		return new Component(key, true);
 	}
 
-	/** The translation key, or null for literal text. */
-	public String getKey() {
-		return this.translatable ? this.text : null;
-	}
-
 	/** The text a player reads: a key with no translation shows as the key itself. */
 	public String getString() {
 		if (!this.translatable)
@@ -56,10 +51,5 @@ public final class Component {
 			}
 			return entries;
 		});
-	}
-
-	@Override
-	public String toString() {
-		return getString();
 	}
 }

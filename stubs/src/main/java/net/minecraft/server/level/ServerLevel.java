@@ -23,7 +23,7 @@ public class ServerLevel extends Level {
 
 	public int sendParticles(ParticleOptions particle, double x, double y, double z, int count, double xDist, double yDist, double zDist,
 			double speed) {
-		this.particles.add(new SpawnedParticle(particle, x, y, z, count, xDist, yDist, zDist, speed));
+		this.particles.add(new SpawnedParticle(particle, y, count));
 		return count;
 	}
 

@@ -44,7 +44,7 @@ public class ServerPlayer extends Player implements CommandSource {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, this.server, level(), position(), this, this.permissionLevel);
+		return new CommandSourceStack(this, level(), position(), this, this.permissionLevel);
 	}
 
 	@Override

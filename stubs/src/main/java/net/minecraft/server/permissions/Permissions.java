@@ -3,8 +3,5 @@ package net.minecraft.server.permissions;
 
 public final class Permissions {
 	/** Operator level 2, the level of /gamemode and the other game-master commands. */
-	public static final Permission COMMANDS_GAMEMASTER = new Permission("commands.gamemaster", 2);
-
-	private Permissions() {
-	}
+	public static final Permission COMMANDS_GAMEMASTER = new Permission(2);
 }

@@ -13,14 +13,12 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<Identifier> tabsBefore;
 	private List<ItemStack> displayItems = List.of();
 
 	CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 		this.tabsBefore = builder.tabsBefore;
 	}
@@ -31,10 +29,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return this.displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return this.iconGenerator.get();
 	}
 
 	public List<Identifier> getTabsBefore() {
@@ -76,7 +70,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName = Component.literal("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 		private final List<Identifier> tabsBefore = new ArrayList<>();
@@ -86,8 +79,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** The icon is only drawn, which this stand-in does not do. */
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

@@ -47,8 +47,6 @@ public class Item implements ItemLike {
 		private float attackSpeed;
 		private boolean fireResistant;
 		private int maxDamage;
-		private TagKey<Item> repairItems;
-		private int enchantmentValue;
 		private ArmorMaterial armorMaterial;
 		private ArmorType armorType;
 
@@ -88,24 +86,20 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** Repairing and enchanting do not happen in this stand-in, so these two are not kept. */
 		public Item.Properties repairable(TagKey<Item> repairItems) {
-			this.repairItems = repairItems;
 			return this;
 		}
 
 		public Item.Properties enchantable(int enchantmentValue) {
-			this.enchantmentValue = enchantmentValue;
 			return this;
 		}
 
-		/**
-		 * A piece of armour worn in the type's slot: its uses are the slot's base uses times the
-		 * material's durability, and it is repaired and enchanted as the material says.
-		 */
+		/** A piece of armour worn in the type's slot: its uses are the slot's base uses times the material's durability. */
 		public Item.Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			this.armorMaterial = material;
 			this.armorType = type;
-			return durability(type.getDurability(material.durability())).repairable(material.repairIngredient()).enchantable(material.enchantmentValue());
+			return durability(type.getDurability(material.durability()));
 		}
 
 		public String toolKind() {
@@ -130,14 +124,6 @@ public class Item implements ItemLike {
 
 		public int maxDamage() {
 			return this.maxDamage;
-		}
-
-		public TagKey<Item> repairItems() {
-			return this.repairItems;
-		}
-
-		public int enchantmentValue() {
-			return this.enchantmentValue;
 		}
 
 		public ArmorMaterial armorMaterial() {

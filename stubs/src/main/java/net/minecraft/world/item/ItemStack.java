@@ -5,7 +5,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ToolAction;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private int count;
 

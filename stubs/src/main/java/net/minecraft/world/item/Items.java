@@ -4,7 +4,4 @@ package net.minecraft.world.item;
 public final class Items {
 	public static final Item AIR = new Item(new Item.Properties());
 	public static final Item PUMPKIN_SEEDS = new Item(new Item.Properties());
-
-	private Items() {
-	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Level: a map of positions to block states (air where nothing was set,
 // or the generator's layers), with fluids, scheduled ticks, block updates, redstone signals
-// computed from the blocks around, simple light, and lists of the sounds, particles, explosions,
-// game events and hurt entities the blocks cause, kept so tests can read them back.
+// computed from the blocks around, simple light, and lists of the sounds, particles, explosions
+// and hurt entities the blocks cause, kept so tests can read them back.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -59,7 +59,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<PlayedSound> sounds = new ArrayList<>();
 	protected final List<SpawnedParticle> particles = new ArrayList<>();
 	private final List<CausedExplosion> explosions = new ArrayList<>();
-	private final List<EmittedGameEvent> gameEvents = new ArrayList<>();
 	private final List<EntityHurt> hurtEntities = new ArrayList<>();
 
 	protected Level(boolean clientSide, ChunkGenerator generator, long seed) {
@@ -76,10 +75,6 @@ public abstract class Level implements LevelAccessor {
 
 	public RandomSource getRandom() {
 		return this.random;
-	}
-
-	public long getGameTime() {
-		return this.gameTime;
 	}
 
 	public RegistryAccess registryAccess() {
@@ -201,7 +196,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** Asking again for a tick already waiting at the same position is ignored. */
-	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		for (ScheduledTick tick : this.scheduledTicks)
 			if (tick.block() == block && tick.pos().equals(pos))
@@ -215,18 +209,6 @@ public abstract class Level implements LevelAccessor {
 			if (tick.fluid() == fluid && tick.pos().equals(pos))
 				return;
 		this.scheduledTicks.add(new ScheduledTick(pos.immutable(), null, fluid, this.gameTime + delay));
-	}
-
-	/** The ticks still waiting, in the order they were asked for. */
-	public List<ScheduledTick> getScheduledTicks() {
-		return Collections.unmodifiableList(this.scheduledTicks);
-	}
-
-	public boolean hasScheduledTick(BlockPos pos, Block block) {
-		for (ScheduledTick tick : this.scheduledTicks)
-			if (tick.block() == block && tick.pos().equals(pos))
-				return true;
-		return false;
 	}
 
 	/** Moves game time on by one and takes out the ticks now due, earliest first. */
@@ -317,24 +299,21 @@ public abstract class Level implements LevelAccessor {
 
 	// What the blocks send out, recorded
 
-	public record PlayedSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public record PlayedSound(SoundEvent sound) {
 	}
 
-	/** One particle call; count is 1 for addParticle, and dx/dy/dz are its speeds then. */
-	public record SpawnedParticle(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	/** One particle call, at height y; count is 1 for addParticle. */
+	public record SpawnedParticle(ParticleOptions particle, double y, int count) {
 	}
 
 	public record CausedExplosion(@Nullable Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
-	}
-
-	public record EmittedGameEvent(@Nullable Entity entity, GameEvent event, BlockPos pos) {
 	}
 
 	public record EntityHurt(Entity entity, DamageSource source, float amount) {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		TNT
 	}
 
 	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source) {
@@ -342,11 +321,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		this.sounds.add(new PlayedSound(player, pos.immutable(), sound, source, volume, pitch));
+		this.sounds.add(new PlayedSound(sound));
 	}
 
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		this.particles.add(new SpawnedParticle(particle, x, y, z, 1, xSpeed, ySpeed, zSpeed, 0.0));
+		this.particles.add(new SpawnedParticle(particle, y, 1));
 	}
 
 	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
@@ -357,8 +336,8 @@ public abstract class Level implements LevelAccessor {
 		this.explosions.add(new CausedExplosion(source, x, y, z, radius, fire, interaction));
 	}
 
+	/** Nothing here listens for game events (sculk sensors would). */
 	public void gameEvent(@Nullable Entity entity, GameEvent event, BlockPos pos) {
-		this.gameEvents.add(new EmittedGameEvent(entity, event, pos.immutable()));
 	}
 
 	/** Called by Entity.hurt. */
@@ -376,10 +355,6 @@ public abstract class Level implements LevelAccessor {
 
 	public List<CausedExplosion> getExplosions() {
 		return Collections.unmodifiableList(this.explosions);
-	}
-
-	public List<EmittedGameEvent> getGameEvents() {
-		return Collections.unmodifiableList(this.gameEvents);
 	}
 
 	public List<EntityHurt> getHurtEntities() {

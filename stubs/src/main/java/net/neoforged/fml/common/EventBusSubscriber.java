@@ -19,7 +19,6 @@ public @interface EventBusSubscriber {
 
 	enum Bus {
 		AUTOMATIC,
-		GAME,
 		MOD
 	}
 }

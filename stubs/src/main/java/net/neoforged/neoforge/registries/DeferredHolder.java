@@ -19,20 +19,12 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return this.key.identifier();
 	}
 
-	public ResourceKey<R> getKey() {
-		return this.key;
-	}
-
 	/** Throws until the registry event has filled this entry, as the game does. */
 	@Override
 	public T get() {
 		if (this.value == null)
 			throw new NullPointerException("Trying to access unbound value: " + this.key);
 		return this.value;
-	}
-
-	public boolean isBound() {
-		return this.value != null;
 	}
 
 	void bind(T value) {

@@ -6,9 +6,6 @@ public final class BlockTintSources {
 	/** The grass colour-map entry for plains. */
 	private static final int PLAINS_GRASS = 0xFF91BD59;
 
-	private BlockTintSources() {
-	}
-
 	public static BlockTintSource constant(int color) {
 		return () -> color;
 	}

@@ -4,12 +4,8 @@ package net.minecraft.client.resources.model;
 import net.minecraft.resources.Identifier;
 
 public final class EquipmentClientInfo {
-	private EquipmentClientInfo() {
-	}
-
 	public enum LayerType {
-		HUMANOID,
-		HUMANOID_LEGGINGS
+		HUMANOID
 	}
 
 	public record Layer(Identifier textureId) {

@@ -13,9 +13,6 @@ public final class NetherFeatures {
 	public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_SPROUTS_BONEMEAL = key("nether_sprouts_bonemeal");
 	public static final ResourceKey<ConfiguredFeature<?, ?>> TWISTING_VINES_BONEMEAL = key("twisting_vines_bonemeal");
 
-	private NetherFeatures() {
-	}
-
 	private static ResourceKey<ConfiguredFeature<?, ?>> key(String name) {
 		return ResourceKey.create(Registries.CONFIGURED_FEATURE, Identifier.parse(name));
 	}

@@ -16,14 +16,12 @@ public class UseOnContext {
 	private final Level level;
 	@Nullable
 	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 
 	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
 		this.player = player;
-		this.hand = hand;
 		this.itemStack = itemStack;
 		this.hitResult = hitResult;
 	}
@@ -38,15 +36,6 @@ public class UseOnContext {
 
 	public Vec3 getClickLocation() {
 		return this.hitResult.getLocation();
-	}
-
-	@Nullable
-	public Player getPlayer() {
-		return this.player;
-	}
-
-	public InteractionHand getHand() {
-		return this.hand;
 	}
 
 	public ItemStack getItemInHand() {

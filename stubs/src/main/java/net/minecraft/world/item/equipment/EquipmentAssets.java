@@ -7,7 +7,4 @@ import net.minecraft.resources.ResourceKey;
 
 public final class EquipmentAssets {
 	public static final ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(Identifier.parse("equipment_asset"));
-
-	private EquipmentAssets() {
-	}
 }

@@ -27,9 +27,6 @@ public final class Blocks {
 	public static final Block LARGE_AMETHYST_BUD = register("large_amethyst_bud", new AmethystClusterBlock(BlockBehaviour.Properties.of().strength(1.5F).sound(SoundType.AMETHYST).noOcclusion().lightLevel(s -> 4)));
 	public static final Block AMETHYST_CLUSTER = register("amethyst_cluster", new AmethystClusterBlock(BlockBehaviour.Properties.of().strength(1.5F).sound(SoundType.AMETHYST).noOcclusion().lightLevel(s -> 5)));
 
-	private Blocks() {
-	}
-
 	private static Block register(String name, Block block) {
 		return BuiltInRegistries.BLOCK.register(ResourceKey.create(Registries.BLOCK, Identifier.parse(name)), block);
 	}

@@ -1,14 +1,11 @@
-// Part of the block stand-in: the outline of a post with arms toward the connected sides, shared
-// by fences, walls and iron bars.
+// Stand-in for the outline Minecraft's fences, walls and iron bars share: a post with arms toward
+// the connected sides.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 final class ConnectedShapes {
-	private ConnectedShapes() {
-	}
-
 	/** postMin/postMax bound the post across (in sixteenths); arms are as wide as the post. */
 	static VoxelShape of(double postMin, double postMax, double height, boolean north, boolean east, boolean south, boolean west) {
 		VoxelShape shape = box(postMin, 0, postMin, postMax, height, postMax);

@@ -1,6 +1,7 @@
-// Part of the stand-in for WeatheringCopper: reads every data/neoforge/data_maps/block/oxidizables.json
-// on the classpath once, each entry "namespace:from" -> {"next_oxidation_stage": "namespace:to"},
-// and looks the blocks up in BuiltInRegistries.BLOCK.
+// Stand-in for NeoForge's oxidizables data map, as WeatheringCopper uses it: every
+// data/neoforge/data_maps/block/oxidizables.json on the classpath is read once, each entry
+// "namespace:from" -> {"next_oxidation_stage": "namespace:to"}, and the blocks are looked up in
+// BuiltInRegistries.BLOCK.
 package net.minecraft.world.level.block;
 
 import java.io.IOException;
@@ -26,9 +27,6 @@ final class Oxidizables {
 	private static final String PATH = "data/neoforge/data_maps/block/oxidizables.json";
 	private static Map<Identifier, Identifier> nextById;
 	private static Map<Identifier, Identifier> previousById;
-
-	private Oxidizables() {
-	}
 
 	static Optional<Block> next(Block block) {
 		load();

@@ -92,11 +92,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	@Override
-	protected boolean isSignalSource(BlockState state) {
-		return true;
-	}
-
-	@Override
 	protected int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return getSignalForState(state);
 	}

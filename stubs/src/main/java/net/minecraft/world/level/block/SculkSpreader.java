@@ -11,16 +11,10 @@ public class SculkSpreader {
 
 	/** A packet of charge travelling from block to block. */
 	public static class ChargeCursor {
-		private final BlockPos pos;
 		private final int charge;
 
 		public ChargeCursor(BlockPos pos, int charge) {
-			this.pos = pos;
 			this.charge = charge;
-		}
-
-		public BlockPos getPos() {
-			return this.pos;
 		}
 
 		public int getCharge() {

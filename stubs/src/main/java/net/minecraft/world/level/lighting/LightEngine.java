@@ -5,9 +5,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class LightEngine {
-	private LightEngine() {
-	}
-
 	/**
 	 * Light going from one block into its neighbour in the given direction is stopped (15) when the
 	 * neighbour is an occluding block whose face toward the first block is whole; otherwise it loses

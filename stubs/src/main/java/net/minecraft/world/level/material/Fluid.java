@@ -10,15 +10,13 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 
 public class Fluid {
-	private final String name;
 	private final Set<TagKey<Fluid>> tags;
 	private final int tickDelay;
 	private final Supplier<Block> legacyBlock;
 	private final FluidState defaultState;
 	private final FluidState source;
 
-	Fluid(String name, Set<TagKey<Fluid>> tags, int sourceAmount, int tickDelay, Supplier<Block> legacyBlock) {
-		this.name = name;
+	Fluid(Set<TagKey<Fluid>> tags, int sourceAmount, int tickDelay, Supplier<Block> legacyBlock) {
 		this.tags = tags;
 		this.tickDelay = tickDelay;
 		this.legacyBlock = legacyBlock;
@@ -46,10 +44,5 @@ public class Fluid {
 
 	Block legacyBlock() {
 		return this.legacyBlock.get();
-	}
-
-	@Override
-	public String toString() {
-		return this.name;
 	}
 }

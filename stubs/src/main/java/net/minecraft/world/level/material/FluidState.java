@@ -43,9 +43,4 @@ public final class FluidState {
 	public BlockState createLegacyBlock() {
 		return this.type.legacyBlock().defaultBlockState();
 	}
-
-	@Override
-	public String toString() {
-		return "FluidState{" + this.type + ", amount=" + this.amount + "}";
-	}
 }

@@ -7,9 +7,6 @@ import net.minecraft.tags.FluidTags;
 import net.minecraft.world.level.block.Blocks;
 
 public final class Fluids {
-	public static final Fluid EMPTY = new Fluid("empty", Set.of(), 0, 0, () -> Blocks.AIR);
-	public static final Fluid WATER = new Fluid("water", Set.of(FluidTags.WATER), FluidState.FULL_AMOUNT, 5, () -> Blocks.WATER);
-
-	private Fluids() {
-	}
+	public static final Fluid EMPTY = new Fluid(Set.of(), 0, 0, () -> Blocks.AIR);
+	public static final Fluid WATER = new Fluid(Set.of(FluidTags.WATER), FluidState.FULL_AMOUNT, 5, () -> Blocks.WATER);
 }

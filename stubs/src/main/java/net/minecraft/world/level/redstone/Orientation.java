@@ -3,6 +3,4 @@
 package net.minecraft.world.level.redstone;
 
 public final class Orientation {
-	private Orientation() {
-	}
 }

@@ -64,9 +64,4 @@ public final class VoxelShape {
 		}
 		return false;
 	}
-
-	@Override
-	public String toString() {
-		return "VoxelShape" + this.boxes;
-	}
 }

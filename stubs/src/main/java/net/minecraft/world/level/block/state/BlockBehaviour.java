@@ -50,18 +50,6 @@ public abstract class BlockBehaviour {
 		return this.properties.explosionResistance;
 	}
 
-	public float defaultDestroyTime() {
-		return this.properties.destroyTime;
-	}
-
-	public float getFriction() {
-		return this.properties.friction;
-	}
-
-	public float getSpeedFactor() {
-		return this.properties.speedFactor;
-	}
-
 	/** Called whenever the level stores a new state here, also when only a property changed. */
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
@@ -162,26 +150,19 @@ public abstract class BlockBehaviour {
 		return propagatesSkylightDown(state) ? 0 : 1;
 	}
 
-	/** A block's material and feel, set through chained calls and read back by the block. */
+	/**
+	 * A block's material and feel, set through chained calls. What the stand-in reads back is kept;
+	 * the rest (hardness, sound, tool rule, instrument, solidity, burning, friction, speed, piston
+	 * reaction, map colour) is accepted and dropped.
+	 */
 	public static class Properties {
-		float destroyTime;
 		float explosionResistance;
-		SoundType soundType = SoundType.STONE;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean isRandomlyTicking;
-		boolean requiresCorrectToolForDrops;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		boolean canOcclude = true;
 		boolean hasCollision = true;
 		boolean replaceable;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> state.isCollisionShapeFullBlock(level, pos);
-		boolean forceSolidOn;
-		boolean forceSolidOff;
-		boolean ignitedByLava;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		MapColor mapColor = MapColor.NONE;
 
 		private Properties() {
 		}
@@ -192,7 +173,6 @@ public abstract class BlockBehaviour {
 
 		/** Hardness and blast resistance, set apart. */
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
@@ -203,7 +183,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -218,12 +197,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -249,37 +226,30 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties forceSolidOff() {
-			this.forceSolidOff = true;
 			return this;
 		}
 
 		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties friction(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 	}

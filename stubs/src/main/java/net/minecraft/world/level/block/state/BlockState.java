@@ -23,11 +23,7 @@ import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.redstone.Orientation;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -52,49 +48,16 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	// What the block's properties set
 
-	public SoundType getSoundType() {
-		return this.owner.properties.soundType;
-	}
-
 	public int getLightEmission() {
 		return this.owner.properties.lightEmission.applyAsInt(this);
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return this.owner.properties.requiresCorrectToolForDrops;
-	}
-
-	public NoteBlockInstrument instrument() {
-		return this.owner.properties.instrument;
 	}
 
 	public boolean canOcclude() {
 		return this.owner.properties.canOcclude;
 	}
 
-	public boolean ignitedByLava() {
-		return this.owner.properties.ignitedByLava;
-	}
-
-	public PushReaction getPistonPushReaction() {
-		return this.owner.properties.pushReaction;
-	}
-
-	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
-		return this.owner.properties.mapColor;
-	}
-
 	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
 		return this.owner.properties.isRedstoneConductor.test(this, level, pos);
-	}
-
-	/** forceSolidOn/forceSolidOff win; otherwise a block is solid when it fills its space. */
-	public boolean isSolid() {
-		if (this.owner.properties.forceSolidOn)
-			return true;
-		if (this.owner.properties.forceSolidOff)
-			return false;
-		return getShape(null, null).isFullBlock();
 	}
 
 	public boolean isRandomlyTicking() {
@@ -181,20 +144,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return this.owner.canBeReplaced(this, context);
 	}
 
-	public boolean isSignalSource() {
-		return this.owner.isSignalSource(this);
-	}
-
 	public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
 		return this.owner.getSignal(this, level, pos, direction);
 	}
 
 	public int getDirectSignal(BlockGetter level, BlockPos pos, Direction direction) {
 		return this.owner.getDirectSignal(this, level, pos, direction);
-	}
-
-	public boolean hasAnalogOutputSignal() {
-		return this.owner.hasAnalogOutputSignal(this);
 	}
 
 	public int getAnalogOutputSignal(Level level, BlockPos pos, Direction direction) {

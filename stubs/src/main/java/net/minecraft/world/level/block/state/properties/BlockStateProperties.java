@@ -28,7 +28,4 @@ public final class BlockStateProperties {
 	public static final EnumProperty<WallSide> SOUTH_WALL = EnumProperty.create("south", WallSide.class);
 	public static final EnumProperty<WallSide> WEST_WALL = EnumProperty.create("west", WallSide.class);
 	public static final IntegerProperty LAYERS = IntegerProperty.create("layers", 1, 8);
-
-	private BlockStateProperties() {
-	}
 }

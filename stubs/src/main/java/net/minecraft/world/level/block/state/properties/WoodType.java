@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's WoodType: a wood family, naming the block set its gates belong to.
+// Stand-in for Minecraft's WoodType: a wood family, which the mod's fence gates name.
 package net.minecraft.world.level.block.state.properties;
 
-public record WoodType(String name, BlockSetType setType) {
-	public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK);
+public final class WoodType {
+	public static final WoodType OAK = new WoodType();
 }
