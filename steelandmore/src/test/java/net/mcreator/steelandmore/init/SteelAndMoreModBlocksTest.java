@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -17,6 +18,9 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 class SteelAndMoreModBlocksTest {
 	/**
@@ -39,6 +43,25 @@ class SteelAndMoreModBlocksTest {
 		}
 		assertEquals(3618, rows.size());
 		assertEquals(List.of(), faults);
+	}
+
+	/**
+	 * A block keeps what its class sets; a written button takes its material from the existing gate
+	 * of the same stone.
+	 */
+	@Test
+	void blocksCarryThePropertiesTheirClassesSet() {
+		BlockState door = LoadedMod.block("acacia_log_door").defaultBlockState();
+		assertEquals(List.of(SoundType.WOOD, 2f, 10f, false, NoteBlockInstrument.BASS, true), properties(door));
+
+		BlockState gate = LoadedMod.block("andesite_fence_gate").defaultBlockState();
+		assertEquals(List.of(SoundType.STONE, 1.5f, 6f, true), properties(gate).subList(0, 4));
+		assertEquals(properties(gate), properties(LoadedMod.block("andesite_button").defaultBlockState()));
+	}
+
+	private static List<Object> properties(BlockState state) {
+		return Arrays.asList(state.getSoundType(), state.getBlock().defaultDestroyTime(), state.getBlock().getExplosionResistance(),
+				state.requiresCorrectToolForDrops(), state.instrument(), state.ignitedByLava());
 	}
 
 	private static List<String[]> rows() throws IOException {

@@ -50,6 +50,10 @@ public abstract class BlockBehaviour {
 		return this.properties.explosionResistance;
 	}
 
+	public float defaultDestroyTime() {
+		return this.properties.destroyTime;
+	}
+
 	/** Called whenever the level stores a new state here, also when only a property changed. */
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
@@ -151,12 +155,17 @@ public abstract class BlockBehaviour {
 	}
 
 	/**
-	 * A block's material and feel, set through chained calls. What the stand-in reads back is kept;
-	 * the rest (hardness, sound, tool rule, instrument, solidity, burning, friction, speed, piston
-	 * reaction, map colour) is accepted and dropped.
+	 * A block's material and feel, set through chained calls. What the stand-in or a test reads back
+	 * is kept; the rest (solidity, friction, speed, piston reaction, map colour) is accepted and
+	 * dropped.
 	 */
 	public static class Properties {
+		float destroyTime;
 		float explosionResistance;
+		SoundType soundType = SoundType.STONE;
+		boolean requiresCorrectToolForDrops;
+		NoteBlockInstrument instrument;
+		boolean ignitedByLava;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean isRandomlyTicking;
 		boolean canOcclude = true;
@@ -173,6 +182,7 @@ public abstract class BlockBehaviour {
 
 		/** Hardness and blast resistance, set apart. */
 		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
@@ -183,6 +193,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
 			return this;
 		}
 
@@ -197,10 +208,12 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
+			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
 			return this;
 		}
 
@@ -234,6 +247,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties ignitedByLava() {
+			this.ignitedByLava = true;
 			return this;
 		}
 

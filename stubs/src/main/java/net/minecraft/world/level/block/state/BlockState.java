@@ -23,6 +23,8 @@ import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.redstone.Orientation;
 import net.minecraft.world.phys.BlockHitResult;
@@ -50,6 +52,23 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public int getLightEmission() {
 		return this.owner.properties.lightEmission.applyAsInt(this);
+	}
+
+	public SoundType getSoundType() {
+		return this.owner.properties.soundType;
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return this.owner.properties.requiresCorrectToolForDrops;
+	}
+
+	/** The note block sound under it, or null where the block sets none. */
+	public NoteBlockInstrument instrument() {
+		return this.owner.properties.instrument;
+	}
+
+	public boolean ignitedByLava() {
+		return this.owner.properties.ignitedByLava;
 	}
 
 	public boolean canOcclude() {
