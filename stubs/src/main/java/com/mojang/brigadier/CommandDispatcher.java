@@ -21,11 +21,11 @@ public class CommandDispatcher<S> {
 		for (String word : input.trim().split("\\s+")) {
 			LiteralCommandNode<S> child = node.getChild(word);
 			if (child == null || !child.canUse(source))
-				throw new CommandSyntaxException("Unknown or incomplete command, see below for error: " + input);
+				throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 			node = child;
 		}
 		if (node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command, see below for error: " + input);
+			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return node.getCommand().run(new CommandContext<>(source));
 	}
 }
