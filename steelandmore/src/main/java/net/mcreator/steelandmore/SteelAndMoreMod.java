@@ -26,6 +26,8 @@ public class SteelAndMoreMod {
 	}
 
 	private void commonSetup(FMLCommonSetupEvent event) {
-		TntVariantBootstrap.init();
+		// Setup events reach mods in parallel; dispenser behaviours go into a shared map, so they
+		// are registered on the main thread.
+		event.enqueueWork(TntVariantBootstrap::init);
 	}
 }

@@ -88,7 +88,9 @@ public final class ModLoader {
 		this.modBus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
 		this.modBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
 		this.modBus.post(new RegisterEvent(BuiltInRegistries.CREATIVE_MODE_TAB));
-		this.modBus.post(new FMLCommonSetupEvent());
+		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		this.modBus.post(commonSetup);
+		commonSetup.runEnqueuedWork();
 		this.modBus.post(new RegisterColorHandlersEvent.Block(this.blockColors));
 		this.modBus.post(new RegisterColorHandlersEvent.Item(this.itemColors));
 		this.modBus.post(this.clientExtensions);

@@ -48,7 +48,10 @@ public class CoralButtonBase extends ButtonBlock {
 
 	@Override
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		// Each scheduled tick is handed to CoralVariantBehaviour together with the dead block.
-		CoralVariantBehaviour.tick(state, level, pos, random, deadBlock.get());
+		// The button's own scheduled ticks (releasing after a press) run first, then each tick is
+		// handed to CoralVariantBehaviour together with the dead block.
+		super.tick(state, level, pos, random);
+		if (level.getBlockState(pos).is(this))
+			CoralVariantBehaviour.tick(level.getBlockState(pos), level, pos, random, deadBlock.get());
 	}
 }

@@ -25,7 +25,8 @@ final class PumpkinVariantBehaviour {
 	/**
 	 * Callers pass only items that can SHEARS_CARVE. On the server the block becomes carvedBlock
 	 * with every shared property kept, four pumpkin seeds pop out of the clicked face and the carve
-	 * sound plays. Returns SUCCESS on both sides, so the click is used up and nothing else runs.
+	 * sound plays, and the shears in that hand lose one use. Returns SUCCESS on both sides, so the
+	 * click is used up and nothing else runs.
 	 */
 	static InteractionResult carve(ItemStack itemstack, BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit,
 			Block carvedBlock) {
@@ -35,6 +36,7 @@ final class PumpkinVariantBehaviour {
 			// already matches this one and stays.
 			world.setBlock(pos, carvedBlock.withPropertiesOf(blockstate), 3);
 			Block.popResourceFromFace(world, pos, hit.getDirection(), new ItemStack(Items.PUMPKIN_SEEDS, 4));
+			itemstack.hurtAndBreak(1, entity, hand);
 			world.gameEvent(entity, GameEvent.SHEAR, pos);
 		}
 		return InteractionResult.SUCCESS;

@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
@@ -30,6 +31,24 @@ class CoralVariantBehaviourTest {
 		level.runTicks(DEATH_DELAY);
 
 		assertEquals(LoadedMod.block("dead_brain_coral_block_button").withPropertiesOf(placed), level.getBlockState(pos));
+	}
+
+	@Test
+	void aPressedCoralButtonReleasesAfterItsTwentyTicksAndStillDiesWhenDry() {
+		Block coral = LoadedMod.block("brain_coral_block_button");
+		BlockPos wet = pos.offset(0, 0, -3);
+		level.setBlock(wet.east(), Blocks.WATER.defaultBlockState(), 3);
+		BlockState dry = PlayerActions.place(level, pos, coral);
+		PlayerActions.place(level, wet, coral);
+		((ButtonBlock) coral).press(level.getBlockState(wet), level, wet, null);
+		((ButtonBlock) coral).press(level.getBlockState(pos), level, pos, null);
+
+		level.runTicks(20);
+		assertEquals(coral.withPropertiesOf(dry), level.getBlockState(wet));
+
+		level.runTicks(DEATH_DELAY);
+		assertEquals(LoadedMod.block("dead_brain_coral_block_button").withPropertiesOf(dry), level.getBlockState(pos));
+		assertEquals(coral.withPropertiesOf(dry), level.getBlockState(wet));
 	}
 
 	@ParameterizedTest

@@ -32,15 +32,17 @@ class PumpkinVariantBehaviourTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
 	@Test
-	void shearsCarvePumpkinShapesAndFourSeedsPopOutOfTheClickedFace() {
-		for (String id : List.of("pumpkin_slab", "vertical_pumpkin_slab", "pumpkin_wall", "pumpkin_fence_gate", "pumpkin_pressure_plate", "pumpkin_trapdoor")) {
+	void shearsCarvePumpkinShapesLosingOneUseAndFourSeedsPopOutOfTheClickedFace() {
+		for (String id : List.of("pumpkin_slab", "vertical_pumpkin_slab", "pumpkin_wall", "pumpkin_fence_gate", "pumpkin_pressure_plate", "pumpkin_trapdoor",
+				"pumpkin_button")) {
 			Block carved = LoadedMod.block(id.startsWith("vertical_") ? "vertical_carved_pumpkin_slab" : "carved_" + id);
 			ServerLevel level = new ServerLevel(new ChunkGenerator());
 			level.setBlock(POS, LoadedMod.block(id).defaultBlockState(), 3);
 
-			useOn(level, LoadedMod.item("steel_shears"));
+			ItemStack shears = useOn(level, LoadedMod.item("steel_shears"));
 
 			assertTrue(level.getBlockState(POS).is(carved), id);
+			assertEquals(1, shears.getDamageValue(), id);
 			ItemEntity seeds = (ItemEntity) level.getEntities().getFirst();
 			assertTrue(seeds.getItem().is(Items.PUMPKIN_SEEDS) && seeds.getItem().getCount() == 4, id);
 			assertEquals("1.25 64.5 0.5", seeds.getX() + " " + seeds.getY() + " " + seeds.getZ(), id + " out of the east face");
@@ -75,8 +77,10 @@ class PumpkinVariantBehaviourTest {
 		assertTrue(level.getBlockState(POS.above()).is(carved) && level.getBlockState(POS.above()).getValue(DoorBlock.OPEN));
 	}
 
-	private static void useOn(ServerLevel level, Item item) {
-		level.getBlockState(POS).useItemOn(new ItemStack(item), level, new Player(level), InteractionHand.MAIN_HAND,
+	private static ItemStack useOn(ServerLevel level, Item item) {
+		ItemStack stack = new ItemStack(item);
+		level.getBlockState(POS).useItemOn(stack, level, new Player(level), InteractionHand.MAIN_HAND,
 				new BlockHitResult(Vec3.atCenterOf(POS), Direction.EAST, POS, false));
+		return stack;
 	}
 }
