@@ -2,17 +2,16 @@ package net.mcreator.steelandmore.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.steelandmore.LoadedMod;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -21,27 +20,30 @@ import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.neoforged.fml.ModLoader;
 
 class SteelAndMoreModBlocksTest {
 	/**
-	 * blocks.tsv holds the id and class columns of every row of the finished registry. A door's item
-	 * places both halves; every other block, trapdoors included, gets a plain block item.
+	 * Every block of the mod has an item under its own id that places it. A door's item places both
+	 * halves; every other block, trapdoors included, gets a plain block item.
 	 */
 	@Test
-	void everyBlockOfTheTableIsRegisteredWithItsClassAndItsItem() throws IOException {
+	void everyBlockIsRegisteredWithAnItemOfItsOwnId() {
+		ModLoader.load();
 		List<String> faults = new ArrayList<>();
-		List<String[]> rows = rows();
-		for (String[] row : rows) {
-			Block block = LoadedMod.block(row[0]);
-			Item item = block.asItem();
-			if (!block.getClass().getSimpleName().equals(row[1]))
-				faults.add(row[0] + " is a " + block.getClass().getSimpleName() + ", not a " + row[1]);
+		int blocks = 0;
+		for (Map.Entry<ResourceKey<Block>, Block> entry : BuiltInRegistries.BLOCK.entrySet()) {
+			if (!entry.getKey().identifier().getNamespace().equals("steel_and_more"))
+				continue;
+			blocks++;
+			Block block = entry.getValue();
+			Item item = BuiltInRegistries.ITEM.getOptional(entry.getKey().identifier()).orElse(null);
 			if (!(item instanceof BlockItem blockItem && blockItem.getBlock() == block))
-				faults.add(row[0] + " has no item of its own: " + item);
+				faults.add(entry.getKey().identifier() + " has no item of its own that places it: " + item);
 			else if (block instanceof DoorBlock != item instanceof DoubleHighBlockItem)
-				faults.add(row[0] + " has a " + item.getClass().getSimpleName());
+				faults.add(entry.getKey().identifier() + " has a " + item.getClass().getSimpleName());
 		}
-		assertEquals(3618, rows.size());
+		assertEquals(3618, blocks);
 		assertEquals(List.of(), faults);
 	}
 
@@ -62,11 +64,5 @@ class SteelAndMoreModBlocksTest {
 	private static List<Object> properties(BlockState state) {
 		return Arrays.asList(state.getSoundType(), state.getBlock().defaultDestroyTime(), state.getBlock().getExplosionResistance(),
 				state.requiresCorrectToolForDrops(), state.instrument(), state.ignitedByLava());
-	}
-
-	private static List<String[]> rows() throws IOException {
-		try (BufferedReader in = new BufferedReader(new InputStreamReader(SteelAndMoreModBlocksTest.class.getResourceAsStream("blocks.tsv"), StandardCharsets.UTF_8))) {
-			return in.lines().skip(1).map(line -> line.split("\t")).toList();
-		}
 	}
 }

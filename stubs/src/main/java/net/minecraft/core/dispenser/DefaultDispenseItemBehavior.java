@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's DefaultDispenseItemBehavior: a behaviour whose work is in execute; by
-// default one item is thrown out, which here only takes it from the stack (there are no item
-// entities).
+// default one item is taken from the stack (the game also throws it out as an item entity, which
+// this stand-in's default does not spawn).
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.item.ItemStack;
