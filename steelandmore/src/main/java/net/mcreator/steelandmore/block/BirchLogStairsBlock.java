@@ -22,6 +22,11 @@ public class BirchLogStairsBlock extends StairBlock {
 	}
 
 	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
+
+	@Override
 	public BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction ability, boolean simulate) {
 		// Any tool action other than a permitted axe strip, such as shovel or hoe actions, goes to
 		// StairBlock's own handling.

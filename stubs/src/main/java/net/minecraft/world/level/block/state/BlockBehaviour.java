@@ -39,15 +39,17 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
+	protected final float explosionResistance;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
+		this.explosionResistance = properties.explosionResistance;
 	}
 
 	public abstract Item asItem();
 
 	public float getExplosionResistance() {
-		return this.properties.explosionResistance;
+		return this.explosionResistance;
 	}
 
 	public float defaultDestroyTime() {
