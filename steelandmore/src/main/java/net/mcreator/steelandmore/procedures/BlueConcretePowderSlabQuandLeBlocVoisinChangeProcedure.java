@@ -12,19 +12,12 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class BlueConcretePowderSlabQuandLeBlocVoisinChangeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Checks the fluid state of all six neighbours; a neighbour with no fluid gives air, so it
-		// passes.
-		if (world.getFluidState(BlockPos.containing(x - 1, y, z)).createLegacyBlock().getBlock() == Blocks.AIR
-				|| world.getFluidState(BlockPos.containing(x - 1, y, z)).createLegacyBlock().getBlock() == Blocks.WATER
-				|| world.getFluidState(BlockPos.containing(x + 1, y, z)).createLegacyBlock().getBlock() == Blocks.AIR
+		// Checks the fluid state of all six neighbours; only water passes.
+		if (world.getFluidState(BlockPos.containing(x - 1, y, z)).createLegacyBlock().getBlock() == Blocks.WATER
 				|| world.getFluidState(BlockPos.containing(x + 1, y, z)).createLegacyBlock().getBlock() == Blocks.WATER
-				|| world.getFluidState(BlockPos.containing(x, y - 1, z)).createLegacyBlock().getBlock() == Blocks.AIR
 				|| world.getFluidState(BlockPos.containing(x, y - 1, z)).createLegacyBlock().getBlock() == Blocks.WATER
-				|| world.getFluidState(BlockPos.containing(x, y + 1, z)).createLegacyBlock().getBlock() == Blocks.AIR
 				|| world.getFluidState(BlockPos.containing(x, y + 1, z)).createLegacyBlock().getBlock() == Blocks.WATER
-				|| world.getFluidState(BlockPos.containing(x, y, z - 1)).createLegacyBlock().getBlock() == Blocks.AIR
 				|| world.getFluidState(BlockPos.containing(x, y, z - 1)).createLegacyBlock().getBlock() == Blocks.WATER
-				|| world.getFluidState(BlockPos.containing(x, y, z + 1)).createLegacyBlock().getBlock() == Blocks.AIR
 				|| world.getFluidState(BlockPos.containing(x, y, z + 1)).createLegacyBlock().getBlock() == Blocks.WATER) {
 			{
 				// Floors the double coordinates, so -0.5 becomes block -1.
