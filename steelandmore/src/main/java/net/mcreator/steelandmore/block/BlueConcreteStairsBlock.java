@@ -7,7 +7,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlueConcreteStairsBlock extends StairBlock {
 	public BlueConcreteStairsBlock(BlockBehaviour.Properties properties) {
-		// Any behaviour the stair hands off to its base state comes from air here.
+		// Behaviour the stair hands off to its base state comes from air here, except explosion resistance.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.STONE).strength(0.5f, 0.5f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 0.5f;
 	}
 }
