@@ -32,7 +32,7 @@ public class BrownConcretePowderSlabBlock extends SlabBlock {
 	protected void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean moving) {
 		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, moving);
 		// The slab's neighbour procedure stands in for trySolidify here; it swaps in the brown
-		// concrete slab when a neighbour holds water or no fluid at all.
+		// concrete slab when a neighbour holds water.
 		BrownConcretePowderSlabQuandLeBlocVoisinChangeProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 
