@@ -10,4 +10,9 @@ public class BrownMushroomBlockStairsBlock extends StairBlock {
 		// The stairs' sound and their 0.2 strength come only from these properties.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(0.2f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }
