@@ -13,4 +13,9 @@ public class ChiseledTuffBricksStairsBlock extends StairBlock {
 		// come from the properties chain.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.TUFF_BRICKS).strength(1.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }
