@@ -13,4 +13,9 @@ public class ChiseledTuffStairsBlock extends StairBlock {
 		// chain.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.TUFF).strength(1.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }
