@@ -12,4 +12,9 @@ public class ClayStairsBlock extends StairBlock {
         // state.
         super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GRAVEL).strength(0.6f, 0.6f));
     }
+
+    @Override
+    public float getExplosionResistance() {
+        return 0.6f;
+    }
 }
