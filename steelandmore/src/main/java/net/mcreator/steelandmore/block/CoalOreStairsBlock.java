@@ -12,4 +12,9 @@ public class CoalOreStairsBlock extends StairBlock {
         // tool.
         super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
     }
+
+    @Override
+    public float getExplosionResistance() {
+        return 3f;
+    }
 }
