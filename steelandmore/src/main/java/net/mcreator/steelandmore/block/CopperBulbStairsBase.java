@@ -42,6 +42,11 @@ public class CopperBulbStairsBase extends StairBlock implements WeatheringCopper
 	}
 
 	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
+
+	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		BlockState state = super.getStateForPlacement(context);
 		// super may return null, which aborts placement. Otherwise POWERED and LIT are both set
