@@ -20,6 +20,11 @@ public class DarkOakWoodStairsBlock extends StairBlock {
     }
 
     @Override
+    public float getExplosionResistance() {
+        return 10f;
+    }
+
+    @Override
     public BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction ability, boolean simulate) {
         // The stripped stairs come back only for an axe-strip request from an item that can strip,
         // and the result is the same whether or not simulate is set. Anything else gets
