@@ -8,9 +8,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class DeepslateStairsBlock extends StairBlock {
 
 	public DeepslateStairsBlock(Properties properties) {
-		// Air is passed as the base state, so hardness and resistance come only from these
-		// properties.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.DEEPSLATE).strength(3.5F, 6.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+		// Cobbled deepslate is passed as the base state, so the explosion resistance taken from it
+		// matches these properties.
+		super(Blocks.COBBLED_DEEPSLATE.defaultBlockState(), properties.sound(SoundType.DEEPSLATE).strength(3.5F, 6.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
 }
