@@ -12,4 +12,9 @@ public class DiamondOreStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.STONE).strength(3.0F, 3.0F).requiresCorrectToolForDrops());
 	}
 
+	@Override
+	public float getExplosionResistance() {
+		return 3.0F;
+	}
+
 }
