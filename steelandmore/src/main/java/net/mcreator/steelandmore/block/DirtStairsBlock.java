@@ -19,6 +19,11 @@ public class DirtStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GRAVEL).strength(0.5F, 0.5F));
 	}
 
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
+
 	/**
 	 * Always true, so every stair state receives random ticks.
 	 */
