@@ -11,4 +11,9 @@ public class GreenConcreteStairsBlock extends StairBlock {
 		// strength are set here.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.STONE).strength(0.5F, 0.5F).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }
