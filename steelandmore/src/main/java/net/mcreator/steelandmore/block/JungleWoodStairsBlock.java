@@ -18,6 +18,11 @@ public class JungleWoodStairsBlock extends StairBlock {
 	}
 
 	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+
+	@Override
 	public BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction ability, boolean simulate) {
 		// The stripped stairs' default state and the current state go through
 		// copySharedProperties. Any action other than stripping goes to super.
