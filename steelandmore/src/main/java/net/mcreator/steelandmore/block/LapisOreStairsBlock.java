@@ -11,4 +11,9 @@ public class LapisOreStairsBlock extends StairBlock {
 		// the right tool.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
 }
