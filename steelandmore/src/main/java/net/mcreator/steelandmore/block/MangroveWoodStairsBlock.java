@@ -22,6 +22,11 @@ public class MangroveWoodStairsBlock extends StairBlock {
     }
 
     @Override
+    public float getExplosionResistance() {
+        return this.explosionResistance;
+    }
+
+    @Override
     public BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction ability,
             boolean simulate) {
         // Result is built from the current state and the stripped stairs' default state.
