@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class NetheriteStairsBlock extends StairBlock {
 	public NetheriteStairsBlock(BlockBehaviour.Properties properties) {
-		// Hardness -1 means the stairs cannot be mined.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.NETHERITE_BLOCK).strength(-1.0f, 3600000.0f).requiresCorrectToolForDrops());
+		// Hardness 50 matches the other netherite blocks.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.NETHERITE_BLOCK).strength(50.0f, 3600000.0f).requiresCorrectToolForDrops());
 	}
 
 	/**
