@@ -16,10 +16,15 @@ import net.minecraftforge.common.ToolActions;
  */
 public class OakLogStairsBlock extends StairBlock {
     public OakLogStairsBlock(BlockBehaviour.Properties properties) {
-        // The base state is air, so any behaviour StairBlock forwards to its base block goes to
-        // air, not to a log.
+        // The base state is air, so behaviour StairBlock forwards to its base block goes to
+        // air, not to a log, except explosion resistance, which is overridden below.
         super(Blocks.AIR.defaultBlockState(),
             properties.sound(SoundType.WOOD).strength(2f, 10f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+    }
+
+    @Override
+    public float getExplosionResistance() {
+        return this.explosionResistance;
     }
 
     @Override
