@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class PackedMudStairsBlock extends StairBlock {
    public PackedMudStairsBlock(BlockBehaviour.Properties properties) {
-      super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.PACKED_MUD)
+      super(Blocks.PACKED_MUD.defaultBlockState(), properties.sound(SoundType.PACKED_MUD)
               .strength(1f, 3f));
    }
 }
