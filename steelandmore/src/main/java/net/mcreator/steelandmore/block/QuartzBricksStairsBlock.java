@@ -12,4 +12,9 @@ public class QuartzBricksStairsBlock extends StairBlock {
 	public QuartzBricksStairsBlock(BlockBehaviour.Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.STONE).strength(0.8f, 0.8f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 0.8f;
+	}
 }
