@@ -13,4 +13,9 @@ public class QuartzPillarStairsBlock extends StairBlock {
 	public QuartzPillarStairsBlock(BlockBehaviour.Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties.strength(1.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }
