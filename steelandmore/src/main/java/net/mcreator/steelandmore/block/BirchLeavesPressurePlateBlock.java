@@ -12,9 +12,9 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class BirchLeavesPressurePlateBlock extends PressurePlateBlock {
 	public BirchLeavesPressurePlateBlock(BlockBehaviour.Properties properties) {
-		// The iron block set limits triggering to living entities, so dropped items do not press
-		// it. It also plays iron click sounds.
-		super(BlockSetType.IRON, properties.sound(SoundType.GRASS).strength(0.2f, 0.2f).ignitedByLava().noOcclusion().forceSolidOn());
+		// The stone block set limits triggering to living entities, so dropped items do not press
+		// it. It also plays stone click sounds.
+		super(BlockSetType.STONE, properties.sound(SoundType.GRASS).strength(0.2f, 0.2f).ignitedByLava().noOcclusion().forceSolidOn());
 	}
 
 	/**

@@ -11,12 +11,12 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 /**
- * The iron block set makes only living entities trigger this plate and supplies metal click
+ * The stone block set makes only living entities trigger this plate and supplies stone click
  * sounds, while breaking still plays grass sounds.
  */
 public class JungleLeavesPressurePlateBlock extends PressurePlateBlock {
 	public JungleLeavesPressurePlateBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.IRON, properties.sound(SoundType.GRASS).strength(0.2f, 0.2f).ignitedByLava().noOcclusion()
+		super(BlockSetType.STONE, properties.sound(SoundType.GRASS).strength(0.2f, 0.2f).ignitedByLava().noOcclusion()
 				.forceSolidOn());
 	}
 

@@ -12,8 +12,8 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class PaleOakLeavesPressurePlateBlock extends PressurePlateBlock {
 	public PaleOakLeavesPressurePlateBlock(BlockBehaviour.Properties properties) {
-		// The IRON set type means only mobs press it, not dropped items.
-		super(BlockSetType.IRON, properties.sound(SoundType.GRASS).strength(0.2F, 0.2F).ignitedByLava().noOcclusion().forceSolidOn());
+		// The STONE set type means only mobs press it, not dropped items.
+		super(BlockSetType.STONE, properties.sound(SoundType.GRASS).strength(0.2F, 0.2F).ignitedByLava().noOcclusion().forceSolidOn());
 	}
 
 	/**

@@ -6,10 +6,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 /**
- * The iron block set limits triggering to living entities and supplies that set's click sounds.
+ * The stone block set limits triggering to living entities and supplies that set's click sounds.
  */
 public class PinkWoolPressurePlateBlock extends PressurePlateBlock {
 	public PinkWoolPressurePlateBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.IRON, properties.sound(SoundType.WOOL).strength(0.8f, 0.8f).ignitedByLava().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+		super(BlockSetType.STONE, properties.sound(SoundType.WOOL).strength(0.8f, 0.8f).ignitedByLava().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
 	}
 }

@@ -8,9 +8,9 @@ import net.minecraft.sounds.SoundEvent;
 public record BlockSetType(boolean canOpenByHand, PressurePlateSensitivity pressurePlateSensitivity, SoundEvent doorClose, SoundEvent doorOpen,
 		SoundEvent trapdoorClose, SoundEvent trapdoorOpen, SoundEvent pressurePlateClickOff, SoundEvent pressurePlateClickOn, SoundEvent buttonClickOff,
 		SoundEvent buttonClickOn) {
-	public static final BlockSetType IRON = metal(false, "iron", "metal");
-	public static final BlockSetType COPPER = metal(true, "copper", "stone");
-	public static final BlockSetType STONE = metal(true, "iron", "stone");
+	public static final BlockSetType IRON = metal(false, PressurePlateSensitivity.EVERYTHING, "iron", "metal");
+	public static final BlockSetType COPPER = metal(true, PressurePlateSensitivity.MOBS, "copper", "stone");
+	public static final BlockSetType STONE = metal(true, PressurePlateSensitivity.MOBS, "iron", "stone");
 	public static final BlockSetType OAK = wood("wooden");
 	public static final BlockSetType SPRUCE = wood("wooden");
 	public static final BlockSetType BIRCH = wood("wooden");
@@ -24,9 +24,9 @@ public record BlockSetType(boolean canOpenByHand, PressurePlateSensitivity press
 	public static final BlockSetType MANGROVE = wood("wooden");
 	public static final BlockSetType BAMBOO = wood("bamboo_wood");
 
-	/** Stone and metal sets: plates sense only living things. */
-	private static BlockSetType metal(boolean canOpenByHand, String doorSounds, String switchSounds) {
-		return new BlockSetType(canOpenByHand, PressurePlateSensitivity.MOBS, sound(doorSounds + "_door.close"), sound(doorSounds + "_door.open"),
+	/** Stone and metal sets: stone plates sense only living things, iron ones every entity. */
+	private static BlockSetType metal(boolean canOpenByHand, PressurePlateSensitivity sensitivity, String doorSounds, String switchSounds) {
+		return new BlockSetType(canOpenByHand, sensitivity, sound(doorSounds + "_door.close"), sound(doorSounds + "_door.open"),
 				sound(doorSounds + "_trapdoor.close"), sound(doorSounds + "_trapdoor.open"),
 				sound(switchSounds + "_pressure_plate.click_off"), sound(switchSounds + "_pressure_plate.click_on"),
 				sound(switchSounds + "_button.click_off"), sound(switchSounds + "_button.click_on"));
