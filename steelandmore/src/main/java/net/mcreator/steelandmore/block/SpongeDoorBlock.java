@@ -32,12 +32,16 @@ public class SpongeDoorBlock extends DoorBlock {
 				// is above a lower half and below an upper one.
 				BlockPos otherPos = blockstate.getValue(BlockStateProperties.DOUBLE_BLOCK_HALF) == DoubleBlockHalf.LOWER ? pos.above() : pos.below();
 				BlockState otherState = world.getBlockState(otherPos);
-				// Only a still-dry half of this same door is converted. Anything else at otherPos
-				// is left alone.
+				// Only a still-dry half of this same door is converted, or a replaceable spot above a
+				// lower half is given the wet upper half. Anything else at otherPos is left alone.
 				if (otherState.is(this)) {
 					// Flag 2 sends the change to clients without neighbour updates, so converting
 					// the partner does not start another neighborChanged round.
 					world.setBlock(otherPos, LogVariantBehaviour.copySharedProperties(otherState, ((Block) SteelAndMoreModBlocks.WET_SPONGE_DOOR.get()).defaultBlockState()), 2);
+				} else if (blockstate.getValue(BlockStateProperties.DOUBLE_BLOCK_HALF) == DoubleBlockHalf.LOWER && otherState.canBeReplaced()) {
+					// During placement the upper half is not there yet, and the item adds none once
+					// this half has turned wet, so the wet door gets it here.
+					world.setBlock(otherPos, world.getBlockState(pos).setValue(BlockStateProperties.DOUBLE_BLOCK_HALF, DoubleBlockHalf.UPPER), 3);
 				}
 			}
 		}

@@ -163,6 +163,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return this.owner.canBeReplaced(this, context);
 	}
 
+	/** Whether placing any block here may overwrite this one, whatever is held. */
+	public boolean canBeReplaced() {
+		return this.owner.properties.replaceable;
+	}
+
 	public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
 		return this.owner.getSignal(this, level, pos, direction);
 	}
