@@ -19,6 +19,11 @@ public class SpruceWoodStairsBlock extends StairBlock {
 	}
 
 	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+
+	@Override
 	public BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction ability, boolean simulate) {
 		// Stripping needs both the AXE_STRIP action and a held item able to perform it. Anything
 		// else falls back to the superclass handling.
