@@ -11,4 +11,9 @@ public class StrippedBirchWoodStairsBlock extends StairBlock {
 		// resistance 10.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2.0F, 10.0F).ignitedByLava());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10.0F;
+	}
 }
