@@ -9,6 +9,6 @@ public class BrainCoralSlabBlock extends SlabBlock {
 	public BrainCoralSlabBlock(BlockBehaviour.Properties properties) {
 		// Hardness 1.5 but blast resistance only 0.6; drops nothing unless mined with the correct
 		// tool.
-		super(properties.sound(SoundType.WET_GRASS).strength(1.5f, 0.6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+		super(properties.sound(SoundType.CORAL_BLOCK).strength(1.5f, 0.6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.redstone.Orientation;
 
 public class VerticalBrainCoralSlabBlock extends VerticalSlabBase {
 	public VerticalBrainCoralSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WET_GRASS).strength(1.5f, 0.6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+		super(properties.sound(SoundType.CORAL_BLOCK).strength(1.5f, 0.6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
 	@Override
