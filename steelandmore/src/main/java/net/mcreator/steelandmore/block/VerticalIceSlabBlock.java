@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class VerticalIceSlabBlock extends VerticalSlabBase {
 	public VerticalIceSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GLASS).strength(0.5f, 10f).requiresCorrectToolForDrops().friction(0.89f).instrument(NoteBlockInstrument.BASEDRUM).randomTicks());
+		super(properties.sound(SoundType.GLASS).strength(0.5f, 10f).requiresCorrectToolForDrops().friction(0.98f).instrument(NoteBlockInstrument.BASEDRUM).randomTicks());
 	}
 
 	// Melts under strong block light, like the ice block: it is gone where water evaporates and becomes water elsewhere
