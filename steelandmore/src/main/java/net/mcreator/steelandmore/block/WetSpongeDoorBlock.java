@@ -28,11 +28,14 @@ public class WetSpongeDoorBlock extends DoorBlock {
 			// Dry the other half of the door too, keeping its shared properties
 			BlockPos otherPos = state.getValue(BlockStateProperties.DOUBLE_BLOCK_HALF) == DoubleBlockHalf.LOWER ? pos.above() : pos.below();
 			BlockState otherState = world.getBlockState(otherPos);
-			// Only a half that is still this wet door is replaced, so a different block at that
-			// spot is never overwritten.
+			// Only a half that is still this wet door is replaced, or a replaceable spot above a
+			// lower half, so any other block at that spot is never overwritten.
 			if (otherState.is(this)) {
 				// Flag 3 updates neighbours and sends the change to clients.
 				world.setBlock(otherPos, LogVariantBehaviour.copySharedProperties(otherState, SteelAndMoreModBlocks.SPONGE_DOOR.get().defaultBlockState()), 3);
+			} else if (state.getValue(BlockStateProperties.DOUBLE_BLOCK_HALF) == DoubleBlockHalf.LOWER && otherState.canBeReplaced()) {
+				// During placement the upper half is not there yet, so the dry door gets it here.
+				world.setBlock(otherPos, LogVariantBehaviour.copySharedProperties(state, SteelAndMoreModBlocks.SPONGE_DOOR.get().defaultBlockState()).setValue(BlockStateProperties.DOUBLE_BLOCK_HALF, DoubleBlockHalf.UPPER), 3);
 			}
 		}
 	}
