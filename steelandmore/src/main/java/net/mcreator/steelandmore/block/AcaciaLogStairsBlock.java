@@ -33,4 +33,9 @@ public class AcaciaLogStairsBlock extends StairBlock {
 		}
 		return super.getToolModifiedState(state, context, ability, simulate);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

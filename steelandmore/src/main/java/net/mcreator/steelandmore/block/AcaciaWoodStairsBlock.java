@@ -31,4 +31,9 @@ public class AcaciaWoodStairsBlock extends StairBlock {
 		}
 		return super.getToolModifiedState(state, context, ability, simulate);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

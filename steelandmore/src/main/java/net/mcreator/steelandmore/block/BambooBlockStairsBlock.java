@@ -25,4 +25,9 @@ public class BambooBlockStairsBlock extends StairBlock {
 			return LogVariantBehaviour.copySharedProperties(state, SteelAndMoreModBlocks.STRIPPED_BAMBOO_BLOCK_STAIRS.get().defaultBlockState());
 		return super.getToolModifiedState(state, context, action, simulate);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -12,4 +12,9 @@ public class BasaltStairsBlock extends StairBlock {
 		// come from these properties.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.BASALT).strength(4.2f, 1.25f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

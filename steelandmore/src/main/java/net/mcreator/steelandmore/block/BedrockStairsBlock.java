@@ -11,4 +11,9 @@ public class BedrockStairsBlock extends StairBlock {
 		// bedrock block.
 		super(Blocks.AIR.defaultBlockState(), properties.strength(-1F, 3600000F).instrument(NoteBlockInstrument.BASEDRUM));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -10,4 +10,9 @@ public class BirchLeavesStairsBlock extends StairBlock {
 		// Hardness and resistance are both 0.2. Air is passed as the stair's base state.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GRASS).strength(0.2f, 0.2f).ignitedByLava().noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

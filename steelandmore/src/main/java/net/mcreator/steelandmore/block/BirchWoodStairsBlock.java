@@ -27,4 +27,9 @@ public class BirchWoodStairsBlock extends StairBlock {
 					SteelAndMoreModBlocks.STRIPPED_BIRCH_WOOD_STAIRS.get().defaultBlockState());
 		return super.getToolModifiedState(state, context, ability, simulate);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -10,4 +10,9 @@ public class BlackConcreteStairsBlock extends StairBlock {
 		// The base state given is air. Sound and strength come only from the properties here.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.STONE).strength(0.5f, 0.5f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

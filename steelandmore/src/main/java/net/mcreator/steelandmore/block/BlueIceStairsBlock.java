@@ -11,4 +11,9 @@ public class BlueIceStairsBlock extends StairBlock {
 		// comes from air.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GLASS).strength(2.8f, 2.8f).requiresCorrectToolForDrops().friction(0.989f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

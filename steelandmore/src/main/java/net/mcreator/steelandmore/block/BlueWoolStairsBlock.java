@@ -14,4 +14,9 @@ public class BlueWoolStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(),
 				properties.sound(SoundType.WOOL).strength(0.8f, 0.8f).ignitedByLava());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

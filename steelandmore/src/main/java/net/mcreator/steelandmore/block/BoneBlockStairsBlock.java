@@ -16,4 +16,9 @@ public class BoneBlockStairsBlock extends StairBlock {
 				properties.sound(SoundType.BONE_BLOCK).strength(2f).requiresCorrectToolForDrops()
 						.instrument(NoteBlockInstrument.BASEDRUM));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -16,4 +16,9 @@ public class BrownConcreteStairsBlock extends StairBlock {
                 .requiresCorrectToolForDrops()
         );
     }
+
+    @Override
+    public float getExplosionResistance() {
+        return this.explosionResistance;
+    }
 }

@@ -29,4 +29,9 @@ public class CactusStairsBlock extends StairBlock {
 	protected void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean flag) {
 		entity.hurt(world.damageSources().cactus(), 1.0f);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -30,4 +30,9 @@ public class CherryLogStairsBlock extends StairBlock {
                 ((Block)SteelAndMoreModBlocks.STRIPPED_CHERRY_LOG_STAIRS.get()).defaultBlockState());
         return super.getToolModifiedState(state, context, ability, simulate);
     }
+
+    @Override
+    public float getExplosionResistance() {
+        return this.explosionResistance;
+    }
 }

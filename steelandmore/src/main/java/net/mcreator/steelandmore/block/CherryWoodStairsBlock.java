@@ -33,4 +33,9 @@ public class CherryWoodStairsBlock extends StairBlock {
 		// Every other tool action is left to the parent stairs behaviour.
 		return super.getToolModifiedState(blockstate, context, toolType, simulate);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -12,4 +12,9 @@ public class ChiseledDeepslateStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.DEEPSLATE).strength(3.5f, 6f).requiresCorrectToolForDrops());
 	}
 
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
+
 }

@@ -13,4 +13,9 @@ public class ChiseledNetherBricksStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.NETHER_BRICKS).strength(6f, 2f).requiresCorrectToolForDrops());
 	}
 
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
+
 }

@@ -13,4 +13,9 @@ public class ChiseledPolishedBlackstoneStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.BASALT).strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
 
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
+
 }

@@ -12,4 +12,9 @@ public class ChiseledQuartzBlockStairsBlock extends StairBlock {
 		// required for any drop.
 		super(Blocks.AIR.defaultBlockState(), properties.strength(0.8f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -12,4 +12,9 @@ public class ChiseledRedSandstoneStairsBlock extends StairBlock {
 	public ChiseledRedSandstoneStairsBlock(BlockBehaviour.Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties.strength(4f, 0.8f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.SNARE));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

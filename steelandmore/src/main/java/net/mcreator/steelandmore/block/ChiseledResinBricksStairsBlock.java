@@ -12,4 +12,9 @@ public class ChiseledResinBricksStairsBlock extends StairBlock {
 	public ChiseledResinBricksStairsBlock(BlockBehaviour.Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.RESIN_BRICKS).strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -12,4 +12,9 @@ public class ChiseledSandstoneStairsBlock extends StairBlock {
 	public ChiseledSandstoneStairsBlock(BlockBehaviour.Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties.strength(4f, 0.8f).instrument(NoteBlockInstrument.SNARE));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

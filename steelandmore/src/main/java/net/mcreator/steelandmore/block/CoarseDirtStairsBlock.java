@@ -13,4 +13,9 @@ public class CoarseDirtStairsBlock extends StairBlock {
         super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GRAVEL).strength(0.5f, 0.5f));
     }
 
+    @Override
+    public float getExplosionResistance() {
+        return this.explosionResistance;
+    }
+
 }

@@ -13,4 +13,9 @@ public class CrackedDeepslateBricksStairsBlock extends StairBlock {
 	public CrackedDeepslateBricksStairsBlock(BlockBehaviour.Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.DEEPSLATE_BRICKS).strength(3.5f, 6f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -12,4 +12,9 @@ public class CrackedPolishedBlackstoneBricksStairsBlock extends StairBlock {
 	public CrackedPolishedBlackstoneBricksStairsBlock(BlockBehaviour.Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.BASALT).strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

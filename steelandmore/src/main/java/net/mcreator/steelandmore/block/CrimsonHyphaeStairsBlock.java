@@ -25,4 +25,9 @@ public class CrimsonHyphaeStairsBlock extends StairBlock {
 			return LogVariantBehaviour.copySharedProperties(state, SteelAndMoreModBlocks.STRIPPED_CRIMSON_HYPHAE_STAIRS.get().defaultBlockState());
 		return super.getToolModifiedState(state, context, ability, simulate);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

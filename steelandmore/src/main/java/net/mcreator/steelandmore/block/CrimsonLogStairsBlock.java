@@ -26,4 +26,9 @@ public class CrimsonLogStairsBlock extends StairBlock {
 			return LogVariantBehaviour.copySharedProperties(state, SteelAndMoreModBlocks.STRIPPED_CRIMSON_LOG_STAIRS.get().defaultBlockState());
 		return super.getToolModifiedState(state, context, ability, simulate);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

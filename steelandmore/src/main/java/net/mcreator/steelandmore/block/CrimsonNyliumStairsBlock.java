@@ -50,4 +50,9 @@ public class CrimsonNyliumStairsBlock extends StairBlock implements Bonemealable
    public BonemealableBlock.Type getType() {
       return BonemealableBlock.Type.NEIGHBOR_SPREADER;
    }
+
+   @Override
+   public float getExplosionResistance() {
+      return this.explosionResistance;
+   }
 }

@@ -26,4 +26,9 @@ public class CryingObsidianStairsBlock extends StairBlock {
 	public void animateTick(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
 		CryingObsidianVariantBehaviour.animateTick(blockstate, world, pos, random);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

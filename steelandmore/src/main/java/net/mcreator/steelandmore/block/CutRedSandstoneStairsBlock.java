@@ -12,4 +12,9 @@ public class CutRedSandstoneStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.strength(4f, 0.8f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.SNARE));
 	}
 
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
+
 }

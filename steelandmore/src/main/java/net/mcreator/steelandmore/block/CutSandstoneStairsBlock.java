@@ -13,4 +13,9 @@ public class CutSandstoneStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.strength(4f, 0.8f).instrument(NoteBlockInstrument.SNARE));
 	}
 
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
+
 }

@@ -14,4 +14,9 @@ public class DarkOakLeavesStairsBlock extends StairBlock {
 				properties.sound(SoundType.GRASS).strength(0.2f, 0.2f).ignitedByLava().noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
 
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
+
 }

@@ -12,4 +12,9 @@ public class DeepslateCoalOreStairsBlock extends StairBlock {
 	public DeepslateCoalOreStairsBlock(BlockBehaviour.Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.STONE).strength(4.5f, 3f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -11,4 +11,9 @@ public class DeepslateLapisOreStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(),
 				properties.sound(SoundType.STONE).strength(4.5f, 3f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -13,4 +13,9 @@ public class DirtPathStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GRAVEL).strength(0.65F, 0.65F));
 	}
 
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
+
 }

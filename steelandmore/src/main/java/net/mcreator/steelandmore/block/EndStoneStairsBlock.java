@@ -10,4 +10,9 @@ public class EndStoneStairsBlock extends StairBlock {
 		// Hardness 3 and blast resistance 9; without the right tool, breaking it drops nothing.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -11,4 +11,9 @@ public class FloweringAzaleaLeavesStairsBlock extends StairBlock {
 		// blast resistance 0.2 each.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GRASS).strength(0.2f).ignitedByLava().noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

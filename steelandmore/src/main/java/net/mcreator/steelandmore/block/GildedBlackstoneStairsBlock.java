@@ -10,4 +10,9 @@ public class GildedBlackstoneStairsBlock extends StairBlock {
 		// Stairs delegate to air's default state; drops only when mined with the correct tool.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GILDED_BLACKSTONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

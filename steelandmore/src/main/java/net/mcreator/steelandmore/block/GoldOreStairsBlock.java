@@ -14,4 +14,9 @@ public class GoldOreStairsBlock extends StairBlock {
 				.strength(3f, 3f)
 				.requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

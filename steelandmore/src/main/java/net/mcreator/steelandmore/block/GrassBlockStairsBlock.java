@@ -41,4 +41,9 @@ public class GrassBlockStairsBlock extends StairBlock {
 		BlockState result = DirtVariantBehaviour.getPathState(state, context, ability, DirtVariantBehaviour.Shape.STAIRS);
 		return result != null ? result : super.getToolModifiedState(state, context, ability, simulate);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

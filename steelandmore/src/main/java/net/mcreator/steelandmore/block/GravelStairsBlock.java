@@ -10,4 +10,9 @@ public class GravelStairsBlock extends StairBlock {
 		// Gravel stairs keep default occlusion and solidity, with 0.6 hardness and resistance.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GRAVEL).strength(0.6f, 0.6f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

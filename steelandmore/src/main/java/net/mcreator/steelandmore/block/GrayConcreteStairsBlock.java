@@ -10,4 +10,9 @@ public class GrayConcreteStairsBlock extends StairBlock {
 		// Drops only when mined with the correct tool. Hardness and blast resistance are both 0.5.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.STONE).strength(0.5f, 0.5f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -23,4 +23,9 @@ public class GrayWoolStairsBlock extends StairBlock {
 		// wool slab, hardness and blast resistance are both 0.8.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f, 0.8f).ignitedByLava());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -10,4 +10,9 @@ public class GreenWoolStairsBlock extends StairBlock {
 		// Hardness and resistance are 0.8, lava can set the stairs alight, and occlusion is kept.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f, 0.8f).ignitedByLava());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

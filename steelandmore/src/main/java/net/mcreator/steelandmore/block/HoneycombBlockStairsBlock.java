@@ -13,4 +13,9 @@ public class HoneycombBlockStairsBlock extends StairBlock {
 	public HoneycombBlockStairsBlock(BlockBehaviour.Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.CORAL_BLOCK).strength(0.6f, 0.6f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

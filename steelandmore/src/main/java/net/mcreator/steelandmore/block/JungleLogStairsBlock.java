@@ -26,4 +26,9 @@ public class JungleLogStairsBlock extends StairBlock {
 			return LogVariantBehaviour.copySharedProperties(state, SteelAndMoreModBlocks.STRIPPED_JUNGLE_LOG_STAIRS.get().defaultBlockState());
 		return super.getToolModifiedState(state, context, ability, simulate);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -11,4 +11,9 @@ public class LightBlueWoolStairsBlock extends StairBlock {
 		// these wool stairs alight.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f, 0.8f).ignitedByLava());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -11,4 +11,9 @@ public class MagentaWoolStairsBlock extends StairBlock {
 		// lava can ignite it.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f, 0.8f).ignitedByLava());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

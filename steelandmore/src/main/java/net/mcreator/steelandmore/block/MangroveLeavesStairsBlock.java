@@ -18,4 +18,9 @@ public class MangroveLeavesStairsBlock extends StairBlock {
 				.isRedstoneConductor((bs, br, bp) -> false)
 		);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -11,4 +11,9 @@ public class MangroveRootsStairsBlock extends StairBlock {
 		// drawn.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.MANGROVE_ROOTS).strength(0.7f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -11,4 +11,9 @@ public class MossBlockStairsBlock extends StairBlock {
         // Air base state: behaviour StairBlock forwards to its base block goes to air.
         super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.MOSS).strength(0.1f, 0.1f));
     }
+
+    @Override
+    public float getExplosionResistance() {
+        return this.explosionResistance;
+    }
 }

@@ -13,4 +13,9 @@ public class MudStairsBlock extends StairBlock {
 		// Unlike the door or fence, the stairs keep normal occlusion and redstone conduction.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.MUD).strength(0.5F, 0.5F));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -13,4 +13,9 @@ public class MuddyMangroveRootsStairsBlock extends StairBlock {
 		// This variant sets no redstone-conductor override, unlike the door or trapdoor.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.MUD).strength(0.7F));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

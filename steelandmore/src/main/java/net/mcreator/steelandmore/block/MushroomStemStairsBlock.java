@@ -13,4 +13,9 @@ public class MushroomStemStairsBlock extends StairBlock {
 		// No redstone-conductor override is set here, unlike the door or carpet.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(0.2F));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

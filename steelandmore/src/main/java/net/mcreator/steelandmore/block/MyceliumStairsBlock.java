@@ -39,4 +39,9 @@ public class MyceliumStairsBlock extends StairBlock {
 		// Null from getPathState leaves the tool action to vanilla handling.
 		return modifiedState != null ? modifiedState : super.getToolModifiedState(blockstate, context, toolAction, simulate);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

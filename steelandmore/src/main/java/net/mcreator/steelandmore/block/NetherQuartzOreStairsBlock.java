@@ -10,4 +10,9 @@ public class NetherQuartzOreStairsBlock extends StairBlock {
 		// Air is the base state; hardness and resistance come from the properties set here.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -11,4 +11,9 @@ public class NetherWartBlockStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WART_BLOCK).strength(1f, 1f));
 	}
 
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
+
 }

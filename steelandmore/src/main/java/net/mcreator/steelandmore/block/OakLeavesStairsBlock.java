@@ -29,4 +29,9 @@ public class OakLeavesStairsBlock extends StairBlock {
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
 		event.getItemColors().register(List.of(BlockTintSources.constant(-12012264)), SteelAndMoreModBlocks.OAK_LEAVES_STAIRS.get());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

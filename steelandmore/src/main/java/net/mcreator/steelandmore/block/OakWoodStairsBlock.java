@@ -27,4 +27,9 @@ public class OakWoodStairsBlock extends StairBlock {
 				SteelAndMoreModBlocks.STRIPPED_OAK_WOOD_STAIRS.get().defaultBlockState());
 		return super.getToolModifiedState(state, context, toolAction, simulate);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

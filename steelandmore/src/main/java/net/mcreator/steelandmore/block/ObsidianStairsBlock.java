@@ -12,4 +12,9 @@ public class ObsidianStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(),
 				properties.sound(SoundType.STONE).strength(50f, 1200f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -11,4 +11,9 @@ public class OchreFroglightStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(),
 				properties.sound(SoundType.FROGLIGHT).strength(0.3F).lightLevel(s -> 15));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

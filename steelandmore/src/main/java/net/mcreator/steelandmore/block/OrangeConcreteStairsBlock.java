@@ -10,4 +10,9 @@ public class OrangeConcreteStairsBlock extends StairBlock {
 		// The base state is air, so any stair behaviour taken from the base block comes from air.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.STONE).strength(0.5F, 0.5F).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -11,4 +11,9 @@ public class OrangeWoolStairsBlock extends StairBlock {
         // Stairs delegate some of their behaviour to the base state given here, which is air.
         super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8F, 0.8F).ignitedByLava());
     }
+
+    @Override
+    public float getExplosionResistance() {
+        return this.explosionResistance;
+    }
 }

@@ -11,4 +11,9 @@ public class PaleMossBlockStairsBlock extends StairBlock {
 		// rather than moss.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.MOSS).strength(0.1F, 0.1F));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -10,4 +10,9 @@ public class PaleOakLeavesStairsBlock extends StairBlock {
 		// With air as the base state, whatever StairBlock borrows from its base comes from air.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GRASS).strength(0.2F, 0.2F).ignitedByLava().noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

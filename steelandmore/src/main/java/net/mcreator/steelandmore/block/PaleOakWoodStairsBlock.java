@@ -30,4 +30,9 @@ public class PaleOakWoodStairsBlock extends StairBlock {
 		}
 		return super.getToolModifiedState(state, context, ability, simulate);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -11,4 +11,9 @@ public class PearlescentFroglightStairsBlock extends StairBlock {
 		// resistance alike.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.FROGLIGHT).strength(0.3f).lightLevel(s -> 15));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -12,4 +12,9 @@ public class PinkWoolStairsBlock extends StairBlock {
 
 				.ignitedByLava());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

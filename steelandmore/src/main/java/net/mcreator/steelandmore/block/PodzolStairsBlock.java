@@ -28,4 +28,9 @@ public class PodzolStairsBlock extends StairBlock {
 
 		return modifiedState != null ? modifiedState : super.getToolModifiedState(state, context, ability, simulate);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

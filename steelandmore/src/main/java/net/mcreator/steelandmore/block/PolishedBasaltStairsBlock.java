@@ -14,4 +14,9 @@ public class PolishedBasaltStairsBlock extends StairBlock {
 
 				.strength(4.2f, 1.25f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

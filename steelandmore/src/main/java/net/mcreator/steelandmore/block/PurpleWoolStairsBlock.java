@@ -10,4 +10,9 @@ public class PurpleWoolStairsBlock extends StairBlock {
 		// Behaviour that stairs pass to their base state comes from air here.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8F, 0.8F).ignitedByLava());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

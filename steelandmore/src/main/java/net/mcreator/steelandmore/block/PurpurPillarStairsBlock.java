@@ -10,4 +10,9 @@ public class PurpurPillarStairsBlock extends StairBlock {
 		// Air is the base state, so behaviour that stairs pass to their base block comes from air.
 		super(Blocks.AIR.defaultBlockState(), properties.strength(1.5F, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -11,4 +11,9 @@ public class RawIronBlockStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(),
 				properties.sound(SoundType.STONE).strength(5f, 6f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

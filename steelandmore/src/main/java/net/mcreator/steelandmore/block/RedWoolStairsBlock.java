@@ -15,4 +15,9 @@ public class RedWoolStairsBlock extends StairBlock {
       
       .sound(SoundType.WOOL).strength(0.8F, 0.8F).ignitedByLava());
   }
+
+  @Override
+  public float getExplosionResistance() {
+    return this.explosionResistance;
+  }
 }

@@ -54,4 +54,9 @@ public class RedstoneLampStairsBase extends StairBlock {
 		// StairBlock has no LIT of its own, so it is added here before the constructor sets it.
 		builder.add(LIT);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

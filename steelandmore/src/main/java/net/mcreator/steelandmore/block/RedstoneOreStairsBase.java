@@ -82,4 +82,9 @@ public class RedstoneOreStairsBase extends StairBlock {
 		RedstoneOreVariantBehaviour.interact(blockstate, level, pos);
 		return super.useWithoutItem(blockstate, level, pos, entity, hit);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -11,4 +11,9 @@ public class ReinforcedDeepslateStairsBlock extends StairBlock {
       // with the correct tool.
       super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.DEEPSLATE_BRICKS).strength(55.0F, 1200.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
    }
+
+   @Override
+   public float getExplosionResistance() {
+      return this.explosionResistance;
+   }
 }

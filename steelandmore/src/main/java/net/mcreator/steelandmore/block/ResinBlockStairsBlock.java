@@ -9,4 +9,9 @@ public class ResinBlockStairsBlock extends StairBlock {
       // Air is the base state handed to StairBlock. These stairs break instantly.
       super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.RESIN).strength(0.0F, 0.0F));
    }
+
+   @Override
+   public float getExplosionResistance() {
+      return this.explosionResistance;
+   }
 }

@@ -12,4 +12,9 @@ public class RootedDirtStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GRAVEL).strength(0.1F, 0.1F));
 	}
 
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
+
 }

@@ -43,4 +43,9 @@ public class SculkStairsBlock extends StairBlock implements SculkBehaviour {
 	public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
 		return 1;
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -14,4 +14,9 @@ public class ShroomlightStairsBlock extends StairBlock {
 		// Hardness and blast resistance are both 1; light is 15 in every state.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.SHROOMLIGHT).strength(1f, 1f).lightLevel(blockstate -> 15));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -11,4 +11,9 @@ public class SmoothBasaltStairsBlock extends StairBlock {
 		// settings.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.BASALT).strength(1.25F, 4.2F).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -11,4 +11,9 @@ public class SnowBlockStairsBlock extends StairBlock {
 		// air, not snow.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.SNOW).strength(0.2f, 0.1f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -11,4 +11,9 @@ public class SnowStairsBlock extends StairBlock {
 		// comes from air.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.SNOW).strength(0.2f, 0.1f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -11,4 +11,9 @@ public class SoulSandStairsBlock extends StairBlock {
 		// giving 40% speed.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.SOUL_SAND).strength(0.5f, 0.5f).speedFactor(0.4f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

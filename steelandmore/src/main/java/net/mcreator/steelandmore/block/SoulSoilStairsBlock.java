@@ -10,4 +10,9 @@ public class SoulSoilStairsBlock extends StairBlock {
 		// Hardness 0.5 and blast resistance 10, the same as the other soul soil shapes.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.SOUL_SOIL).strength(0.5f, 10));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

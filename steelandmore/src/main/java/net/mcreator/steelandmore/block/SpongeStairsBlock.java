@@ -35,4 +35,9 @@ public class SpongeStairsBlock extends StairBlock {
 		SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, (Block) SteelAndMoreModBlocks.WET_SPONGE_STAIRS.get(), SpongeVariantBehaviour.stairsDepth(blockstate), SpongeVariantBehaviour.stairsCapacity(blockstate));
 		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, isMoving);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

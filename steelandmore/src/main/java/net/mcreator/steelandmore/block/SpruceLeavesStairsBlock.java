@@ -36,4 +36,9 @@ public class SpruceLeavesStairsBlock extends StairBlock {
 			List.of(BlockTintSources.constant(-12012264)), //
 			SteelAndMoreModBlocks.SPRUCE_LEAVES_STAIRS.get());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -10,4 +10,9 @@ public class StrippedBambooBlockStairsBlock extends StairBlock {
 		// Hardness and blast resistance are both 2 from the single-argument strength call.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.BAMBOO_WOOD).strength(2f).ignitedByLava());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -11,4 +11,9 @@ public class StrippedCherryWoodStairsBlock extends StairBlock {
 		// resistance 10.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 10f).ignitedByLava());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -11,4 +11,9 @@ public class StrippedCrimsonHyphaeStairsBlock extends StairBlock {
 		// resistance 6.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -13,4 +13,9 @@ public class StrippedCrimsonLogStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(),
 				properties.sound(SoundType.WOOD).strength(2f, 10f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

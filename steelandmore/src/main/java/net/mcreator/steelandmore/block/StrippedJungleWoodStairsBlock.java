@@ -10,4 +10,9 @@ public class StrippedJungleWoodStairsBlock extends StairBlock {
 		// ignitedByLava lets nearby lava set it alight. Hardness is 2 and blast resistance is 10.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 10f).ignitedByLava());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -12,4 +12,9 @@ public class StrippedMangroveLogStairsBlock extends StairBlock {
 		// plays the bass instrument.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 10f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

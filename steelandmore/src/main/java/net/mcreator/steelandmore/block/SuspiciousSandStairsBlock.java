@@ -11,4 +11,9 @@ public class SuspiciousSandStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.SUSPICIOUS_SAND).strength(0.25f, 0.25f));
 	}
 
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
+
 }

@@ -13,4 +13,9 @@ public class TntStairsBlock extends StairBlock {
 		// Strength 0 breaks it at once, like TNT.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GRASS).strength(0f));
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -28,4 +28,9 @@ public class WarpedHyphaeStairsBlock extends StairBlock {
 
 		return super.getToolModifiedState(state, context, ability, simulate);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -33,4 +33,9 @@ public class WarpedLogStairsBlock extends StairBlock {
 		}
 		return super.getToolModifiedState(state, context, toolAction, simulate);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -58,4 +58,9 @@ public class WarpedNyliumStairsBlock extends StairBlock implements BonemealableB
     // Neighbor spreader, like vanilla nylium.
     return BonemealableBlock.Type.NEIGHBOR_SPREADER;
   }
+
+  @Override
+  public float getExplosionResistance() {
+    return this.explosionResistance;
+  }
 }

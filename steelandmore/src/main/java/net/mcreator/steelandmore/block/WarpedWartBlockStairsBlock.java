@@ -10,4 +10,9 @@ public class WarpedWartBlockStairsBlock extends StairBlock {
     // The base state is air, so behaviour forwarded to the base block comes from air.
     super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WART_BLOCK).strength(1, 1));
   }
+
+  @Override
+  public float getExplosionResistance() {
+    return this.explosionResistance;
+  }
 }

@@ -11,4 +11,9 @@ public class WaxedCopperBlockStairsBlock extends StairBlock {
 		// properties alone.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.COPPER).strength(3f, 6f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

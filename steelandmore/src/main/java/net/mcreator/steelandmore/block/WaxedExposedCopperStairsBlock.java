@@ -11,4 +11,9 @@ public class WaxedExposedCopperStairsBlock extends StairBlock {
 		// on the properties.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.COPPER).strength(3f, 6f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -12,4 +12,9 @@ public class WaxedOxidizedCopperStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.COPPER).strength(3.0f, 6.0f).requiresCorrectToolForDrops());
 	}
 
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
+
 }

@@ -11,4 +11,9 @@ public class WaxedWeatheredCopperStairsBlock extends StairBlock {
 		// Air is the base state, so behaviour the stair block forwards to its base comes from air.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.COPPER).strength(3.0f, 6.0f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -60,4 +60,9 @@ public class WeatheringCopperStairsBase extends StairBlock implements Weathering
 		}
 		return super.getToolModifiedState(state, context, ability, simulate);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

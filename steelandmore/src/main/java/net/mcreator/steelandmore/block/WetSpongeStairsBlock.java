@@ -30,4 +30,9 @@ public class WetSpongeStairsBlock extends StairBlock {
 		// animateTick is called only on the client, for display, and never on the server.
 		SpongeVariantBehaviour.animateWet(blockstate, world, pos, random);
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }

@@ -13,4 +13,9 @@ public class YellowWoolStairsBlock extends StairBlock {
 		// Hardness, resistance and sound therefore come only from these properties.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOL).strength(0.8f, 0.8f).ignitedByLava());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return this.explosionResistance;
+	}
 }
