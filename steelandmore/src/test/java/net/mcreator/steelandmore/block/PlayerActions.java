@@ -25,13 +25,18 @@ final class PlayerActions {
 	private PlayerActions() {
 	}
 
-	/** Places the block into pos: its placement state goes in, then setPlacedBy runs. */
+	/**
+	 * Places the block into pos: its placement state goes in, then setPlacedBy runs if the block
+	 * is still there.
+	 */
 	static BlockState place(Level level, BlockPos pos, Block block) {
 		ItemStack stack = new ItemStack(block);
 		BlockPlaceContext context = new BlockPlaceContext(level, null, InteractionHand.MAIN_HAND, stack, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
 		BlockState state = block.getStateForPlacement(context);
 		level.setBlock(pos, state, PLACE_FLAGS);
-		block.setPlacedBy(level, pos, state, null, stack);
+		BlockState placed = level.getBlockState(pos);
+		if (placed.is(block))
+			block.setPlacedBy(level, pos, placed, null, stack);
 		return level.getBlockState(pos);
 	}
 

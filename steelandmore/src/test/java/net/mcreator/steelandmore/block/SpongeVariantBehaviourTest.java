@@ -95,6 +95,22 @@ class SpongeVariantBehaviourTest {
 		assertTrue(level.getBlockState(POS).is(door) && level.getBlockState(POS.above()).is(door));
 	}
 
+	@Test
+	void aSpongeDoorThatSoaksOrDriesAsItIsPlacedStillGetsItsUpperHalf() {
+		Block door = LoadedMod.block("sponge_door");
+		Block wetDoor = LoadedMod.block("wet_sponge_door");
+		ServerLevel level = new ServerLevel(new ChunkGenerator());
+		level.setBlock(POS.east(), Blocks.WATER.defaultBlockState(), 2);
+		ServerLevel hot = new ServerLevel(new ChunkGenerator());
+		hot.environmentAttributes().setValue(EnvironmentAttributes.WATER_EVAPORATES, true);
+
+		PlayerActions.place(level, POS, door);
+		PlayerActions.place(hot, POS, wetDoor);
+
+		assertTrue(level.getBlockState(POS).is(wetDoor) && level.getBlockState(POS.above()).is(wetDoor), "soaked");
+		assertTrue(hot.getBlockState(POS).is(door) && hot.getBlockState(POS.above()).is(door), "dried");
+	}
+
 	/** Places a sponge slab at the end of a line of water blocks and counts the ones it took. */
 	private static int soakedAlongALineOfWater(SlabType type, int water) {
 		ServerLevel level = new ServerLevel(new ChunkGenerator());
