@@ -73,9 +73,10 @@ class ConcretePowderVariantBehaviourTest {
 	@ParameterizedTest
 	@CsvSource({ "black_concrete_powder_slab, black_concrete_slab", "blue_concrete_powder_slab, blue_concrete_slab",
 			"brown_concrete_powder_slab, brown_concrete_slab", "cyan_concrete_powder, cyan_concrete_slab" })
-	void theNeighbourProceduresHardenTheirPowderWhenWaterComes(String powder, String concrete) {
+	void theNeighbourProceduresHardenTheirPowderOnlyWhenWaterComes(String powder, String concrete) {
 		BlockState placed = PlayerActions.place(level, pos, LoadedMod.block(powder));
 		level.setBlock(pos, placed.setValue(SlabBlock.TYPE, SlabType.TOP), 3);
+		level.setBlock(pos.below(), Blocks.SMOOTH_STONE.defaultBlockState(), 3);
 		assertEquals(LoadedMod.block(powder), level.getBlockState(pos).getBlock());
 
 		level.setBlock(pos.east(), Blocks.WATER.defaultBlockState(), 3);
