@@ -2,7 +2,6 @@ package net.mcreator.steelandmore.block;
 
 import net.mcreator.steelandmore.init.SteelAndMoreModBlocks;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -29,9 +28,9 @@ public class CherryLogDoorBlock extends DoorBlock {
         // to the parent.
         if (ability == ToolActions.AXE_STRIP && context.getItemInHand().canPerformAction(ability)) {
             // The other half is handled first, and simulate is passed on unchanged.
-            LogVariantBehaviour.stripDoorPair(state, context, (Block)SteelAndMoreModBlocks.STRIPPED_CHERRY_LOG_DOOR.get(), simulate);
+            LogVariantBehaviour.stripDoorPair(state, context, SteelAndMoreModBlocks.STRIPPED_CHERRY_LOG_DOOR.get(), simulate);
             return LogVariantBehaviour.copySharedProperties(state,
-                ((Block)SteelAndMoreModBlocks.STRIPPED_CHERRY_LOG_DOOR.get()).defaultBlockState());
+                SteelAndMoreModBlocks.STRIPPED_CHERRY_LOG_DOOR.get().defaultBlockState());
         }
         return super.getToolModifiedState(state, context, ability, simulate);
     }

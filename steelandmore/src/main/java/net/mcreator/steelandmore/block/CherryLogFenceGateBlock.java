@@ -3,7 +3,6 @@ package net.mcreator.steelandmore.block;
 import net.mcreator.steelandmore.init.SteelAndMoreModBlocks;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -29,7 +28,7 @@ public class CherryLogFenceGateBlock extends FenceGateBlock {
         // parent's result.
         if (ability == ToolActions.AXE_STRIP && context.getItemInHand().canPerformAction(ability))
             return LogVariantBehaviour.copySharedProperties(state,
-                ((Block)SteelAndMoreModBlocks.STRIPPED_CHERRY_LOG_FENCE_GATE.get()).defaultBlockState());
+                SteelAndMoreModBlocks.STRIPPED_CHERRY_LOG_FENCE_GATE.get().defaultBlockState());
         return super.getToolModifiedState(state, context, ability, simulate);
     }
 }

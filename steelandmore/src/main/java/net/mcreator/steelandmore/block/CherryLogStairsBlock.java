@@ -2,7 +2,6 @@ package net.mcreator.steelandmore.block;
 
 import net.mcreator.steelandmore.init.SteelAndMoreModBlocks;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
@@ -27,7 +26,7 @@ public class CherryLogStairsBlock extends StairBlock {
         // the current state, so the stairs keep their placed properties.
         if (ability == ToolActions.AXE_STRIP && context.getItemInHand().canPerformAction(ability))
             return LogVariantBehaviour.copySharedProperties(state,
-                ((Block)SteelAndMoreModBlocks.STRIPPED_CHERRY_LOG_STAIRS.get()).defaultBlockState());
+                SteelAndMoreModBlocks.STRIPPED_CHERRY_LOG_STAIRS.get().defaultBlockState());
         return super.getToolModifiedState(state, context, ability, simulate);
     }
 

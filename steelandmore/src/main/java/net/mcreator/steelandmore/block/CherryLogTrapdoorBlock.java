@@ -2,7 +2,6 @@ package net.mcreator.steelandmore.block;
 
 import net.mcreator.steelandmore.init.SteelAndMoreModBlocks;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -28,7 +27,7 @@ public class CherryLogTrapdoorBlock extends TrapDoorBlock {
         // state is merged with this state.
         if (ability == ToolActions.AXE_STRIP && context.getItemInHand().canPerformAction(ability))
             return LogVariantBehaviour.copySharedProperties(state,
-                ((Block)SteelAndMoreModBlocks.STRIPPED_CHERRY_LOG_TRAPDOOR.get()).defaultBlockState());
+                SteelAndMoreModBlocks.STRIPPED_CHERRY_LOG_TRAPDOOR.get().defaultBlockState());
         return super.getToolModifiedState(state, context, ability, simulate);
     }
 }

@@ -2,7 +2,6 @@ package net.mcreator.steelandmore.block;
 
 import net.mcreator.steelandmore.init.SteelAndMoreModBlocks;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -27,7 +26,7 @@ public class CherryWoodButtonBlock extends ButtonBlock {
         // merged with this state.
         if (ability == ToolActions.AXE_STRIP && context.getItemInHand().canPerformAction(ability))
             return LogVariantBehaviour.copySharedProperties(state,
-                ((Block)SteelAndMoreModBlocks.STRIPPED_CHERRY_WOOD_BUTTON.get()).defaultBlockState());
+                SteelAndMoreModBlocks.STRIPPED_CHERRY_WOOD_BUTTON.get().defaultBlockState());
         return super.getToolModifiedState(state, context, ability, simulate);
     }
 }

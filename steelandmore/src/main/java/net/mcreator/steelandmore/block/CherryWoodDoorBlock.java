@@ -2,7 +2,6 @@ package net.mcreator.steelandmore.block;
 
 import net.mcreator.steelandmore.init.SteelAndMoreModBlocks;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -27,9 +26,9 @@ public class CherryWoodDoorBlock extends DoorBlock {
         if (ability == ToolActions.AXE_STRIP && context.getItemInHand().canPerformAction(ability)) {
             // The other half is handled before this half's state is returned, with simulate passed
             // on unchanged.
-            LogVariantBehaviour.stripDoorPair(state, context, (Block)SteelAndMoreModBlocks.STRIPPED_CHERRY_WOOD_DOOR.get(), simulate);
+            LogVariantBehaviour.stripDoorPair(state, context, SteelAndMoreModBlocks.STRIPPED_CHERRY_WOOD_DOOR.get(), simulate);
             return LogVariantBehaviour.copySharedProperties(state,
-                ((Block)SteelAndMoreModBlocks.STRIPPED_CHERRY_WOOD_DOOR.get()).defaultBlockState());
+                SteelAndMoreModBlocks.STRIPPED_CHERRY_WOOD_DOOR.get().defaultBlockState());
         }
         return super.getToolModifiedState(state, context, ability, simulate);
     }

@@ -2,7 +2,6 @@ package net.mcreator.steelandmore.block;
 
 import net.mcreator.steelandmore.init.SteelAndMoreModBlocks;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -26,7 +25,7 @@ public class CherryWoodPressurePlateBlock extends PressurePlateBlock {
         // The held item must support AXE_STRIP. Other actions fall back to the parent.
         if (ability == ToolActions.AXE_STRIP && context.getItemInHand().canPerformAction(ability))
             return LogVariantBehaviour.copySharedProperties(state,
-                ((Block)SteelAndMoreModBlocks.STRIPPED_CHERRY_WOOD_PRESSURE_PLATE.get()).defaultBlockState());
+                SteelAndMoreModBlocks.STRIPPED_CHERRY_WOOD_PRESSURE_PLATE.get().defaultBlockState());
         return super.getToolModifiedState(state, context, ability, simulate);
     }
 }

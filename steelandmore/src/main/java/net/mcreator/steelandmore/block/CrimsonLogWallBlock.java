@@ -2,7 +2,6 @@ package net.mcreator.steelandmore.block;
 
 import net.mcreator.steelandmore.init.SteelAndMoreModBlocks;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -27,6 +26,6 @@ public class CrimsonLogWallBlock extends WallBlock {
    @Override
    public BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction ability, boolean simulate) {
       // Stripping with an axe turns this into the stripped variant, keeping shared properties
-      return ability == ToolActions.AXE_STRIP && context.getItemInHand().canPerformAction(ability) ? LogVariantBehaviour.copySharedProperties(state, ((Block)SteelAndMoreModBlocks.STRIPPED_CRIMSON_LOG_WALL.get()).defaultBlockState()) : super.getToolModifiedState(state, context, ability, simulate);
+      return ability == ToolActions.AXE_STRIP && context.getItemInHand().canPerformAction(ability) ? LogVariantBehaviour.copySharedProperties(state, SteelAndMoreModBlocks.STRIPPED_CRIMSON_LOG_WALL.get().defaultBlockState()) : super.getToolModifiedState(state, context, ability, simulate);
    }
 }

@@ -34,7 +34,7 @@ public class CrimsonNyliumDoorBlock extends DoorBlock implements BonemealableBlo
          // the upper is the block above it.
          BlockPos lower = state.getValue(BlockStateProperties.DOUBLE_BLOCK_HALF) == DoubleBlockHalf.UPPER ? pos.below() : pos;
          BlockPos upper = lower.above();
-         Block target = (Block)SteelAndMoreModBlocks.NETHERRACK_DOOR.get();
+         Block target = SteelAndMoreModBlocks.NETHERRACK_DOOR.get();
          // Both states are read before either write. The upper check therefore sees the block as
          // it was before the lower half changed.
          BlockState lowerState = level.getBlockState(lower);

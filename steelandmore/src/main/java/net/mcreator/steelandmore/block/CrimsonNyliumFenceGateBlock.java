@@ -7,7 +7,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -30,7 +29,7 @@ public class CrimsonNyliumFenceGateBlock extends FenceGateBlock implements Bonem
     * randomTicks() above is what lets this run. The netherrack fence gate is the reversion target.
     */
    protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-      NyliumVariantBehaviour.randomTick(state, level, pos, (Block)SteelAndMoreModBlocks.NETHERRACK_FENCE_GATE.get());
+      NyliumVariantBehaviour.randomTick(state, level, pos, SteelAndMoreModBlocks.NETHERRACK_FENCE_GATE.get());
    }
 
    public boolean isValidBonemealTarget(LevelReader level, BlockPos pos, BlockState state) {

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -29,7 +28,7 @@ public class CrimsonNyliumStairsBlock extends StairBlock implements Bonemealable
     * This is reachable only through randomTicks(). The netherrack stairs are the reversion target.
     */
    protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-      NyliumVariantBehaviour.randomTick(state, level, pos, (Block)SteelAndMoreModBlocks.NETHERRACK_STAIRS.get());
+      NyliumVariantBehaviour.randomTick(state, level, pos, SteelAndMoreModBlocks.NETHERRACK_STAIRS.get());
    }
 
    public boolean isValidBonemealTarget(LevelReader level, BlockPos pos, BlockState state) {

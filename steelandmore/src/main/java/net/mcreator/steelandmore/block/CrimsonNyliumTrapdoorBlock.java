@@ -4,7 +4,6 @@ import net.mcreator.steelandmore.init.SteelAndMoreModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -29,6 +28,6 @@ public class CrimsonNyliumTrapdoorBlock extends TrapDoorBlock {
     * randomTicks() above is what makes this run. The netherrack trapdoor is the reversion target.
     */
    protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-      NyliumVariantBehaviour.randomTick(state, level, pos, (Block)SteelAndMoreModBlocks.NETHERRACK_TRAPDOOR.get());
+      NyliumVariantBehaviour.randomTick(state, level, pos, SteelAndMoreModBlocks.NETHERRACK_TRAPDOOR.get());
    }
 }

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallBlock;
@@ -28,7 +27,7 @@ public class CrimsonNyliumWallBlock extends WallBlock implements BonemealableBlo
     * This runs only because randomTicks() is set. The netherrack wall is the reversion target.
     */
    protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-      NyliumVariantBehaviour.randomTick(state, level, pos, (Block)SteelAndMoreModBlocks.NETHERRACK_WALL.get());
+      NyliumVariantBehaviour.randomTick(state, level, pos, SteelAndMoreModBlocks.NETHERRACK_WALL.get());
    }
 
    public boolean isValidBonemealTarget(LevelReader level, BlockPos pos, BlockState state) {

@@ -2,7 +2,6 @@ package net.mcreator.steelandmore.block;
 
 import net.mcreator.steelandmore.init.SteelAndMoreModBlocks;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -31,7 +30,7 @@ public class DarkOakLogDoorBlock extends DoorBlock {
 			// The returned state replaces only the clicked block, so the other door half is left
 			// to stripDoorPair. simulate is passed on so the helper can tell a preview from a real
 			// strip.
-			LogVariantBehaviour.stripDoorPair(state, context, (Block) SteelAndMoreModBlocks.STRIPPED_DARK_OAK_LOG_DOOR.get(), simulate);
+			LogVariantBehaviour.stripDoorPair(state, context, SteelAndMoreModBlocks.STRIPPED_DARK_OAK_LOG_DOOR.get(), simulate);
 			return LogVariantBehaviour.copySharedProperties(state, SteelAndMoreModBlocks.STRIPPED_DARK_OAK_LOG_DOOR.get().defaultBlockState());
 		}
 		return super.getToolModifiedState(state, context, ability, simulate);

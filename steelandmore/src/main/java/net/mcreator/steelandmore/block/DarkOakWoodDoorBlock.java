@@ -2,7 +2,6 @@ package net.mcreator.steelandmore.block;
 
 import net.mcreator.steelandmore.init.SteelAndMoreModBlocks;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -27,7 +26,7 @@ public class DarkOakWoodDoorBlock extends DoorBlock {
 		if (ability == ToolActions.AXE_STRIP && context.getItemInHand().canPerformAction(ability)) {
 			// The returned state covers only the clicked half, so stripDoorPair handles the other
 			// half. simulate is passed on so the helper can tell a preview from a real strip.
-			LogVariantBehaviour.stripDoorPair(state, context, (Block) SteelAndMoreModBlocks.STRIPPED_DARK_OAK_WOOD_DOOR.get(), simulate);
+			LogVariantBehaviour.stripDoorPair(state, context, SteelAndMoreModBlocks.STRIPPED_DARK_OAK_WOOD_DOOR.get(), simulate);
 			return LogVariantBehaviour.copySharedProperties(state, SteelAndMoreModBlocks.STRIPPED_DARK_OAK_WOOD_DOOR.get().defaultBlockState());
 		}
 		return super.getToolModifiedState(state, context, ability, simulate);

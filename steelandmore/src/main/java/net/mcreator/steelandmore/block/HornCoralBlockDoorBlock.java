@@ -1,7 +1,6 @@
 package net.mcreator.steelandmore.block;
 
 import net.mcreator.steelandmore.init.SteelAndMoreModBlocks;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
@@ -9,6 +8,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class HornCoralBlockDoorBlock extends CoralDoorBase {
 	public HornCoralBlockDoorBlock(BlockBehaviour.Properties properties) {
-		super(() -> (Block) SteelAndMoreModBlocks.DEAD_HORN_CORAL_BLOCK_DOOR.get(), properties);
+		super(() -> SteelAndMoreModBlocks.DEAD_HORN_CORAL_BLOCK_DOOR.get(), properties);
 	}
 }

@@ -27,7 +27,7 @@ public class RedConcretePowderButtonBlock extends ButtonBlock {
 		// check runs once per real placement.
 		if (!oldState.is(blockstate.getBlock())) {
 			ConcretePowderVariantBehaviour.trySolidify(world, pos, blockstate,
-					(Block) SteelAndMoreModBlocks.RED_CONCRETE_BUTTON.get());
+					SteelAndMoreModBlocks.RED_CONCRETE_BUTTON.get());
 		}
 	}
 
@@ -38,7 +38,7 @@ public class RedConcretePowderButtonBlock extends ButtonBlock {
 		// Every neighbour update re-runs the check after the vanilla handling, with
 		// RED_CONCRETE_BUTTON as the target.
 		ConcretePowderVariantBehaviour.trySolidify(world, pos, blockstate,
-				(Block) SteelAndMoreModBlocks.RED_CONCRETE_BUTTON.get());
+				SteelAndMoreModBlocks.RED_CONCRETE_BUTTON.get());
 	}
 
 	@Override
@@ -50,6 +50,6 @@ public class RedConcretePowderButtonBlock extends ButtonBlock {
 		}
 		// Whatever solidifyPlacement returns is the state that actually gets placed.
 		return ConcretePowderVariantBehaviour.solidifyPlacement(context.getLevel(), context.getClickedPos(), original,
-				(Block) SteelAndMoreModBlocks.RED_CONCRETE_BUTTON.get());
+				SteelAndMoreModBlocks.RED_CONCRETE_BUTTON.get());
 	}
 }

@@ -28,7 +28,7 @@ public class RedConcretePowderDoorBlock extends DoorBlock {
 		// Only placement by an entity reaches setPlacedBy; any other placement relies on the
 		// neighbour check below.
 		ConcretePowderVariantBehaviour.trySolidifyDoor(world, pos, blockstate,
-				(Block) SteelAndMoreModBlocks.RED_CONCRETE_DOOR.get());
+				SteelAndMoreModBlocks.RED_CONCRETE_DOOR.get());
 	}
 
 	@Override
@@ -37,6 +37,6 @@ public class RedConcretePowderDoorBlock extends DoorBlock {
 		// Vanilla neighbour handling, including powering, runs before the recheck.
 		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, moving);
 		ConcretePowderVariantBehaviour.trySolidifyDoor(world, pos, blockstate,
-				(Block) SteelAndMoreModBlocks.RED_CONCRETE_DOOR.get());
+				SteelAndMoreModBlocks.RED_CONCRETE_DOOR.get());
 	}
 }

@@ -26,7 +26,7 @@ public class RedConcretePowderTrapdoorBlock extends TrapDoorBlock {
 		// the same block and is skipped.
 		if (!oldState.is(blockstate.getBlock())) {
 			ConcretePowderVariantBehaviour.trySolidify(world, pos, blockstate,
-					(Block) SteelAndMoreModBlocks.RED_CONCRETE_TRAPDOOR.get());
+					SteelAndMoreModBlocks.RED_CONCRETE_TRAPDOOR.get());
 		}
 	}
 
@@ -36,7 +36,7 @@ public class RedConcretePowderTrapdoorBlock extends TrapDoorBlock {
 		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, moving);
 		// Neighbour updates re-run the check after vanilla power handling.
 		ConcretePowderVariantBehaviour.trySolidify(world, pos, blockstate,
-				(Block) SteelAndMoreModBlocks.RED_CONCRETE_TRAPDOOR.get());
+				SteelAndMoreModBlocks.RED_CONCRETE_TRAPDOOR.get());
 	}
 
 	@Override
@@ -49,6 +49,6 @@ public class RedConcretePowderTrapdoorBlock extends TrapDoorBlock {
 		// The state actually placed is the one solidifyPlacement returns, with
 		// RED_CONCRETE_TRAPDOOR as the target.
 		return ConcretePowderVariantBehaviour.solidifyPlacement(context.getLevel(), context.getClickedPos(), original,
-				(Block) SteelAndMoreModBlocks.RED_CONCRETE_TRAPDOOR.get());
+				SteelAndMoreModBlocks.RED_CONCRETE_TRAPDOOR.get());
 	}
 }

@@ -27,7 +27,7 @@ public class SpongeButtonBlock extends ButtonBlock {
 		// Pressing the button only changes the state of this same block, so absorption runs on a
 		// real placement and not on every press.
 		if (!oldState.is(blockstate.getBlock())) {
-			SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, (Block) SteelAndMoreModBlocks.WET_SPONGE_BUTTON.get(), 4, 16);
+			SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, SteelAndMoreModBlocks.WET_SPONGE_BUTTON.get(), 4, 16);
 		}
 	}
 
@@ -35,7 +35,7 @@ public class SpongeButtonBlock extends ButtonBlock {
 	protected void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean isMoving) {
 		// Also absorbs on every neighbour update, so water that flows in after placement is picked
 		// up.
-		SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, (Block) SteelAndMoreModBlocks.WET_SPONGE_BUTTON.get(), 4, 16);
+		SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, SteelAndMoreModBlocks.WET_SPONGE_BUTTON.get(), 4, 16);
 		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, isMoving);
 	}
 }

@@ -23,14 +23,14 @@ public class SpongeCarpetBlock extends CarpetBlock {
 		// not.
 		if (!oldState.is(blockstate.getBlock())) {
 			// Uses 3 and 8, lower than the 4 and 16 passed by the fence, door and trapdoor.
-			SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, (Block) SteelAndMoreModBlocks.WET_SPONGE_CARPET.get(), 3, 8);
+			SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, SteelAndMoreModBlocks.WET_SPONGE_CARPET.get(), 3, 8);
 		}
 	}
 
 	@Override
 	protected void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean isMoving) {
 		// Checked again on each neighbour update, so later water is absorbed too.
-		SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, (Block) SteelAndMoreModBlocks.WET_SPONGE_CARPET.get(), 3, 8);
+		SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, SteelAndMoreModBlocks.WET_SPONGE_CARPET.get(), 3, 8);
 		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, isMoving);
 	}
 }

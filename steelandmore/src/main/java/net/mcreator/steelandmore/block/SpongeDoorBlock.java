@@ -25,9 +25,9 @@ public class SpongeDoorBlock extends DoorBlock {
 		// Opening, closing or powering the door only changes this block's state, so absorption
 		// does not run again.
 		if (!oldState.is(blockstate.getBlock())) {
-			SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, (Block) SteelAndMoreModBlocks.WET_SPONGE_DOOR.get(), 4, 16);
+			SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, SteelAndMoreModBlocks.WET_SPONGE_DOOR.get(), 4, 16);
 			// Turn the other half of the door wet as well
-			if (world.getBlockState(pos).is((Block) SteelAndMoreModBlocks.WET_SPONGE_DOOR.get())) {
+			if (world.getBlockState(pos).is(SteelAndMoreModBlocks.WET_SPONGE_DOOR.get())) {
 				// Reached only when absorption replaced this half with the wet door. The partner
 				// is above a lower half and below an upper one.
 				BlockPos otherPos = blockstate.getValue(BlockStateProperties.DOUBLE_BLOCK_HALF) == DoubleBlockHalf.LOWER ? pos.above() : pos.below();
@@ -37,7 +37,7 @@ public class SpongeDoorBlock extends DoorBlock {
 				if (otherState.is(this)) {
 					// Flag 2 sends the change to clients without neighbour updates, so converting
 					// the partner does not start another neighborChanged round.
-					world.setBlock(otherPos, LogVariantBehaviour.copySharedProperties(otherState, ((Block) SteelAndMoreModBlocks.WET_SPONGE_DOOR.get()).defaultBlockState()), 2);
+					world.setBlock(otherPos, LogVariantBehaviour.copySharedProperties(otherState, SteelAndMoreModBlocks.WET_SPONGE_DOOR.get().defaultBlockState()), 2);
 				} else if (blockstate.getValue(BlockStateProperties.DOUBLE_BLOCK_HALF) == DoubleBlockHalf.LOWER && otherState.canBeReplaced()) {
 					// During placement the upper half is not there yet, and the item adds none once
 					// this half has turned wet, so the wet door gets it here.
@@ -50,14 +50,14 @@ public class SpongeDoorBlock extends DoorBlock {
 	@Override
 	protected void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean isMoving) {
 		// Water may reach either half later, so neighbour updates repeat the absorption.
-		SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, (Block) SteelAndMoreModBlocks.WET_SPONGE_DOOR.get(), 4, 16);
+		SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, SteelAndMoreModBlocks.WET_SPONGE_DOOR.get(), 4, 16);
 		// Turn the other half of the door wet as well
-		if (world.getBlockState(pos).is((Block) SteelAndMoreModBlocks.WET_SPONGE_DOOR.get())) {
+		if (world.getBlockState(pos).is(SteelAndMoreModBlocks.WET_SPONGE_DOOR.get())) {
 			// Same two-half conversion as on placement, using the half recorded in the dry state.
 			BlockPos otherPos = blockstate.getValue(BlockStateProperties.DOUBLE_BLOCK_HALF) == DoubleBlockHalf.LOWER ? pos.above() : pos.below();
 			BlockState otherState = world.getBlockState(otherPos);
 			if (otherState.is(this)) {
-				world.setBlock(otherPos, LogVariantBehaviour.copySharedProperties(otherState, ((Block) SteelAndMoreModBlocks.WET_SPONGE_DOOR.get()).defaultBlockState()), 2);
+				world.setBlock(otherPos, LogVariantBehaviour.copySharedProperties(otherState, SteelAndMoreModBlocks.WET_SPONGE_DOOR.get().defaultBlockState()), 2);
 			}
 		}
 		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, isMoving);

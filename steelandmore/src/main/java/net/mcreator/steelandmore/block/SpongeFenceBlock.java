@@ -23,14 +23,14 @@ public class SpongeFenceBlock extends FenceBlock {
 		// absorption.
 		if (!oldState.is(blockstate.getBlock())) {
 			// 4 and 16 match the door, gate, button and trapdoor variants.
-			SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, (Block) SteelAndMoreModBlocks.WET_SPONGE_FENCE.get(), 4, 16);
+			SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, SteelAndMoreModBlocks.WET_SPONGE_FENCE.get(), 4, 16);
 		}
 	}
 
 	@Override
 	protected void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean isMoving) {
 		// Runs on every neighbour update, so water arriving after placement is absorbed.
-		SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, (Block) SteelAndMoreModBlocks.WET_SPONGE_FENCE.get(), 4, 16);
+		SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, SteelAndMoreModBlocks.WET_SPONGE_FENCE.get(), 4, 16);
 		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, isMoving);
 	}
 }

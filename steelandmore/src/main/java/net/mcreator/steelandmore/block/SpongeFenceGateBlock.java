@@ -26,14 +26,14 @@ public class SpongeFenceGateBlock extends FenceGateBlock {
 		// open or close.
 		if (!oldState.is(blockstate.getBlock())) {
 			// Uses the same 4 and 16 as the fence and door variants.
-			SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, (Block) SteelAndMoreModBlocks.WET_SPONGE_FENCE_GATE.get(), 4, 16);
+			SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, SteelAndMoreModBlocks.WET_SPONGE_FENCE_GATE.get(), 4, 16);
 		}
 	}
 
 	@Override
 	protected void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean isMoving) {
 		// Runs again on each neighbour update, so water that arrives later is taken up.
-		SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, (Block) SteelAndMoreModBlocks.WET_SPONGE_FENCE_GATE.get(), 4, 16);
+		SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, SteelAndMoreModBlocks.WET_SPONGE_FENCE_GATE.get(), 4, 16);
 		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, isMoving);
 	}
 }

@@ -25,14 +25,14 @@ public class SpongePressurePlateBlock extends PressurePlateBlock {
 		if (!oldState.is(blockstate.getBlock())) {
 			// 2 and 3 are the smallest values among the sponge shapes, compared with 4 and 16 for
 			// the full-size ones.
-			SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, (Block) SteelAndMoreModBlocks.WET_SPONGE_PRESSURE_PLATE.get(), 2, 3);
+			SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, SteelAndMoreModBlocks.WET_SPONGE_PRESSURE_PLATE.get(), 2, 3);
 		}
 	}
 
 	@Override
 	protected void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean isMoving) {
 		// Checked on every neighbour update, so water reaching the plate later is absorbed.
-		SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, (Block) SteelAndMoreModBlocks.WET_SPONGE_PRESSURE_PLATE.get(), 2, 3);
+		SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, SteelAndMoreModBlocks.WET_SPONGE_PRESSURE_PLATE.get(), 2, 3);
 		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, isMoving);
 	}
 }

@@ -21,14 +21,14 @@ public class SpongeSlabBlock extends SlabBlock {
 		// Merging a second slab into this one changes state within the same block, so placement
 		// absorption is skipped. The double-slab values apply from the next neighbour update.
 		if (!oldState.is(blockstate.getBlock())) {
-			SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, (Block) SteelAndMoreModBlocks.WET_SPONGE_SLAB.get(), SpongeVariantBehaviour.slabDepth(blockstate), SpongeVariantBehaviour.slabCapacity(blockstate));
+			SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, SteelAndMoreModBlocks.WET_SPONGE_SLAB.get(), SpongeVariantBehaviour.slabDepth(blockstate), SpongeVariantBehaviour.slabCapacity(blockstate));
 		}
 	}
 
 	@Override
 	protected void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean isMoving) {
 		// Depth and capacity are read again from the current state on each call.
-		SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, (Block) SteelAndMoreModBlocks.WET_SPONGE_SLAB.get(), SpongeVariantBehaviour.slabDepth(blockstate), SpongeVariantBehaviour.slabCapacity(blockstate));
+		SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, SteelAndMoreModBlocks.WET_SPONGE_SLAB.get(), SpongeVariantBehaviour.slabDepth(blockstate), SpongeVariantBehaviour.slabCapacity(blockstate));
 		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, isMoving);
 	}
 }

@@ -24,7 +24,7 @@ public class SpongeStairsBlock extends StairBlock {
 		// placement branch.
 		if (!oldState.is(blockstate.getBlock())) {
 			// Depth and capacity come from the stairs' own state instead of fixed numbers.
-			SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, (Block) SteelAndMoreModBlocks.WET_SPONGE_STAIRS.get(), SpongeVariantBehaviour.stairsDepth(blockstate), SpongeVariantBehaviour.stairsCapacity(blockstate));
+			SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, SteelAndMoreModBlocks.WET_SPONGE_STAIRS.get(), SpongeVariantBehaviour.stairsDepth(blockstate), SpongeVariantBehaviour.stairsCapacity(blockstate));
 		}
 	}
 
@@ -32,7 +32,7 @@ public class SpongeStairsBlock extends StairBlock {
 	protected void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean isMoving) {
 		// Every neighbour update recomputes both values from the current state and tries absorbing
 		// again.
-		SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, (Block) SteelAndMoreModBlocks.WET_SPONGE_STAIRS.get(), SpongeVariantBehaviour.stairsDepth(blockstate), SpongeVariantBehaviour.stairsCapacity(blockstate));
+		SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, SteelAndMoreModBlocks.WET_SPONGE_STAIRS.get(), SpongeVariantBehaviour.stairsDepth(blockstate), SpongeVariantBehaviour.stairsCapacity(blockstate));
 		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, isMoving);
 	}
 

@@ -24,14 +24,14 @@ public class SpongeTrapdoorBlock extends TrapDoorBlock {
 		// repeated.
 		if (!oldState.is(blockstate.getBlock())) {
 			// Uses the same 4 and 16 as the door, fence and button variants.
-			SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, (Block) SteelAndMoreModBlocks.WET_SPONGE_TRAPDOOR.get(), 4, 16);
+			SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, SteelAndMoreModBlocks.WET_SPONGE_TRAPDOOR.get(), 4, 16);
 		}
 	}
 
 	@Override
 	protected void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean isMoving) {
 		// Runs on each neighbour update, so water that flows in after placement is picked up.
-		SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, (Block) SteelAndMoreModBlocks.WET_SPONGE_TRAPDOOR.get(), 4, 16);
+		SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, SteelAndMoreModBlocks.WET_SPONGE_TRAPDOOR.get(), 4, 16);
 		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, isMoving);
 	}
 }

@@ -19,13 +19,13 @@ public class VerticalSpongeSlabBlock extends VerticalSlabBase {
 		super.onPlace(blockstate, world, pos, oldState, moving);
 		// Merging a second half changes state within the same block, so it absorbs nothing here.
 		if (!oldState.is(blockstate.getBlock())) {
-			SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, (Block) SteelAndMoreModBlocks.VERTICAL_WET_SPONGE_SLAB.get(), 4, 16);
+			SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, SteelAndMoreModBlocks.VERTICAL_WET_SPONGE_SLAB.get(), 4, 16);
 		}
 	}
 
 	@Override
 	protected void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean isMoving) {
-		SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, (Block) SteelAndMoreModBlocks.VERTICAL_WET_SPONGE_SLAB.get(), 4, 16);
+		SpongeVariantBehaviour.tryAbsorbWater(world, pos, blockstate, SteelAndMoreModBlocks.VERTICAL_WET_SPONGE_SLAB.get(), 4, 16);
 		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, isMoving);
 	}
 }

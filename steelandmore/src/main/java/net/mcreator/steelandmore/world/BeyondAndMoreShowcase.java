@@ -130,7 +130,7 @@ public final class BeyondAndMoreShowcase {
          List<FlatLayerInfo> layers = flat.settings().getLayersInfo();
          return layers.size() == 1
             && layers.getFirst().getHeight() == 1
-            && layers.getFirst().getBlockState().is((Block)SteelAndMoreModBlocks.STEEL_BLOCK.get())
+            && layers.getFirst().getBlockState().is(SteelAndMoreModBlocks.STEEL_BLOCK.get())
             && flat.settings().getBiome().is(Biomes.THE_VOID);
       } else {
          return false;
