@@ -57,8 +57,8 @@ final class ConcretePowderVariantBehaviour {
             return;
         }
 
-        // Flag 3 notifies neighbours and sends the change to clients.
-        level.setBlock(pos, copySharedProperties(powderState, concreteBlock.defaultBlockState()), 3);
+        // UPDATE_ALL notifies neighbours and sends the change to clients.
+        level.setBlock(pos, copySharedProperties(powderState, concreteBlock.defaultBlockState()), Block.UPDATE_ALL);
     }
 
 
@@ -91,10 +91,10 @@ final class ConcretePowderVariantBehaviour {
         // A half is replaced only while it is still this powder door. A missing or different half
         // is left alone.
         if (lowerState.is(powderBlock)) {
-            level.setBlock(lower, copySharedProperties(lowerState, concreteBlock.defaultBlockState()), 3);
+            level.setBlock(lower, copySharedProperties(lowerState, concreteBlock.defaultBlockState()), Block.UPDATE_ALL);
         }
         if (upperState.is(powderBlock)) {
-            level.setBlock(upper, copySharedProperties(upperState, concreteBlock.defaultBlockState()), 3);
+            level.setBlock(upper, copySharedProperties(upperState, concreteBlock.defaultBlockState()), Block.UPDATE_ALL);
         }
     }
 

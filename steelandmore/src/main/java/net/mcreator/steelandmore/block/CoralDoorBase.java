@@ -90,11 +90,11 @@ public class CoralDoorBase extends DoorBlock {
 		Block dead = deadBlock.get();
 		BlockState lowerState = level.getBlockState(low);
 		BlockState upperState = level.getBlockState(low.above());
-		// Each half keeps its own properties. Flag 2 sends the change to clients without a
+		// Each half keeps its own properties. UPDATE_CLIENTS sends the change to clients without a
 		// neighbour update.
 		if (lowerState.is(this))
-			level.setBlock(low, dead.withPropertiesOf(lowerState), 2);
+			level.setBlock(low, dead.withPropertiesOf(lowerState), Block.UPDATE_CLIENTS);
 		if (upperState.is(this))
-			level.setBlock(low.above(), dead.withPropertiesOf(upperState), 2);
+			level.setBlock(low.above(), dead.withPropertiesOf(upperState), Block.UPDATE_CLIENTS);
 	}
 }

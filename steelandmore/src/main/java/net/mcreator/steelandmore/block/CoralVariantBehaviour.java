@@ -47,7 +47,7 @@ final class CoralVariantBehaviour {
 		if (!scanForWater(level, pos, state)) {
 			// Starting from the dead block's default state means properties it lacks are dropped.
 			BlockState dead = copySharedProperties(state, deadBlock.defaultBlockState());
-			level.setBlock(pos, dead, 2);
+			level.setBlock(pos, dead, Block.UPDATE_CLIENTS);
 		}
 	}
 

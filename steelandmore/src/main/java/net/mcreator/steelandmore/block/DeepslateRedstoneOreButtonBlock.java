@@ -59,8 +59,8 @@ public class DeepslateRedstoneOreButtonBlock extends ButtonBlock {
 	@Override
 	protected void randomTick(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 		if (state.getValue(LIT)) {
-			// Flag 3 updates neighbours and sends the change to clients.
-			world.setBlock(pos, state.setValue(LIT, false), 3);
+			// UPDATE_ALL updates neighbours and sends the change to clients.
+			world.setBlock(pos, state.setValue(LIT, false), Block.UPDATE_ALL);
 		}
 	}
 

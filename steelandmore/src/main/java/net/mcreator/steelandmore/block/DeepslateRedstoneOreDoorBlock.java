@@ -60,8 +60,8 @@ public class DeepslateRedstoneOreDoorBlock extends DoorBlock {
 	@Override
 	protected void randomTick(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 		if (state.getValue(LIT)) {
-			// Turns back to unlit. Flag 3 notifies neighbours and clients.
-			world.setBlock(pos, state.setValue(LIT, false), 3);
+			// Turns back to unlit. UPDATE_ALL notifies neighbours and clients.
+			world.setBlock(pos, state.setValue(LIT, false), Block.UPDATE_ALL);
 		}
 	}
 

@@ -56,7 +56,7 @@ public class DeepslateRedstoneOrePressurePlateBlock extends PressurePlateBlock {
 	@Override
 	protected void randomTick(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 		if (state.getValue(LIT)) {
-			world.setBlock(pos, state.setValue(LIT, false), 3);
+			world.setBlock(pos, state.setValue(LIT, false), Block.UPDATE_ALL);
 		}
 	}
 

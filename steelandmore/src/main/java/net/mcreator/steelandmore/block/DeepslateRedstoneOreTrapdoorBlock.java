@@ -62,7 +62,7 @@ public class DeepslateRedstoneOreTrapdoorBlock extends TrapDoorBlock {
 	protected void randomTick(BlockState blockstate, ServerLevel worldIn, BlockPos pos, RandomSource random) {
 		// a lit block goes dark again on a random tick
 		if (blockstate.getValue(LIT))
-			worldIn.setBlock(pos, blockstate.setValue(LIT, false), 3);
+			worldIn.setBlock(pos, blockstate.setValue(LIT, false), Block.UPDATE_ALL);
 	}
 
 	@Override

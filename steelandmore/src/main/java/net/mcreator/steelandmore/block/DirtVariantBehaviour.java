@@ -205,12 +205,12 @@ final class DirtVariantBehaviour {
 			// Only positions still holding the source block are replaced, so an unrelated block
 			// next to a lone half is left alone.
 			if (low.is(source)) {
-				// Flag 2 sends the change to clients without a block update. Neighbours are
+				// UPDATE_CLIENTS sends the change to clients without a block update. Neighbours are
 				// notified below, once both halves are in place.
-				level.setBlock(lower, target.withPropertiesOf(low), 2);
+				level.setBlock(lower, target.withPropertiesOf(low), Block.UPDATE_CLIENTS);
 			}
 			if (up.is(source)) {
-				level.setBlock(upper, target.withPropertiesOf(up), 2);
+				level.setBlock(upper, target.withPropertiesOf(up), Block.UPDATE_CLIENTS);
 			}
 			level.updateNeighborsAt(lower, target);
 			level.updateNeighborsAt(upper, target);

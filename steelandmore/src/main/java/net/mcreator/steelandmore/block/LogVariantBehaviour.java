@@ -30,10 +30,10 @@ final class LogVariantBehaviour {
 			// Each half is swapped only if it is still the source block, so a missing or different
 			// other half is left alone.
 			if (lower.is(source))
-				level.setBlock(lowerPos, copySharedProperties(lower, strippedBlock.defaultBlockState()), 2);
+				level.setBlock(lowerPos, copySharedProperties(lower, strippedBlock.defaultBlockState()), Block.UPDATE_CLIENTS);
 			if (upper.is(source))
-				level.setBlock(upperPos, copySharedProperties(upper, strippedBlock.defaultBlockState()), 2);
-			// Flag 2 skips neighbour updates, so neighbours are notified only after both halves
+				level.setBlock(upperPos, copySharedProperties(upper, strippedBlock.defaultBlockState()), Block.UPDATE_CLIENTS);
+			// UPDATE_CLIENTS skips neighbour updates, so neighbours are notified only after both halves
 			// are swapped.
 			level.updateNeighborsAt(lowerPos, strippedBlock);
 			level.updateNeighborsAt(upperPos, strippedBlock);

@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -33,13 +34,13 @@ public class PumpkinDoorBlock extends DoorBlock {
 		if (!itemstack.canPerformAction(net.minecraftforge.common.ToolActions.SHEARS_CARVE)) {
 			return super.useItemOn(itemstack, blockstate, world, pos, entity, hand, hit);
 		}
-		// The other half is swapped first with flag 2, which sends no neighbour updates, so it is
+		// The other half is swapped first with UPDATE_CLIENTS, which sends no neighbour updates, so it is
 		// already the carved door when the clicked half changes and neither half breaks off.
 		if (!world.isClientSide()) {
 			BlockPos otherPos = blockstate.getValue(HALF) == DoubleBlockHalf.LOWER ? pos.above() : pos.below();
 			BlockState otherState = world.getBlockState(otherPos);
 			if (otherState.is(this))
-				world.setBlock(otherPos, SteelAndMoreModBlocks.CARVED_PUMPKIN_DOOR.get().withPropertiesOf(otherState), 2);
+				world.setBlock(otherPos, SteelAndMoreModBlocks.CARVED_PUMPKIN_DOOR.get().withPropertiesOf(otherState), Block.UPDATE_CLIENTS);
 		}
 		// Shears carve it into the carved pumpkin door.
 		return PumpkinVariantBehaviour.carve(itemstack, blockstate, world, pos, entity, hand, hit,

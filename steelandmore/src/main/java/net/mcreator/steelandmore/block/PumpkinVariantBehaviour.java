@@ -32,9 +32,9 @@ final class PumpkinVariantBehaviour {
 			Block carvedBlock) {
 		if (!world.isClientSide()) {
 			world.playSound(null, pos, SoundEvents.PUMPKIN_CARVE, SoundSource.BLOCKS, 1.0F, 1.0F);
-			// Flag 3 updates neighbours and clients; a door's other half, carved first by the caller,
+			// UPDATE_ALL updates neighbours and clients; a door's other half, carved first by the caller,
 			// already matches this one and stays.
-			world.setBlock(pos, carvedBlock.withPropertiesOf(blockstate), 3);
+			world.setBlock(pos, carvedBlock.withPropertiesOf(blockstate), Block.UPDATE_ALL);
 			Block.popResourceFromFace(world, pos, hit.getDirection(), new ItemStack(Items.PUMPKIN_SEEDS, 4));
 			itemstack.hurtAndBreak(1, entity, hand);
 			world.gameEvent(entity, GameEvent.SHEAR, pos);

@@ -40,11 +40,11 @@ public class RedstoneLampFenceBase extends FenceBlock {
 		if (level.isClientSide())
 			return;
 		// Re-read, because super may have changed the block. LIT follows the signal both ways, and
-		// nothing is written while it already matches. Flag 2 sends the change to clients.
+		// nothing is written while it already matches. UPDATE_CLIENTS sends the change to clients.
 		BlockState current = level.getBlockState(pos);
 		boolean powered = level.hasNeighborSignal(pos);
 		if (current.is(this) && current.getValue(LIT) != powered)
-			level.setBlock(pos, current.setValue(LIT, powered), 2);
+			level.setBlock(pos, current.setValue(LIT, powered), Block.UPDATE_CLIENTS);
 	}
 
 	@Override

@@ -59,8 +59,8 @@ public class RedstoneOreFenceGateBase extends FenceGateBlock {
 	@Override
 	protected void randomTick(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 		if (state.getValue(LIT)) {
-			// Goes dark again. Flag 3 notifies neighbours and clients.
-			world.setBlock(pos, state.setValue(LIT, false), 3);
+			// Goes dark again. UPDATE_ALL notifies neighbours and clients.
+			world.setBlock(pos, state.setValue(LIT, false), Block.UPDATE_ALL);
 		}
 	}
 

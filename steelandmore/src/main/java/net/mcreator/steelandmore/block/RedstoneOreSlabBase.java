@@ -57,8 +57,8 @@ public class RedstoneOreSlabBase extends SlabBlock {
 	@Override
 	protected void randomTick(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 		if (state.getValue(LIT)) {
-			// Goes dark again. Flag 3 notifies neighbours and clients.
-			world.setBlock(pos, state.setValue(LIT, false), 3);
+			// Goes dark again. UPDATE_ALL notifies neighbours and clients.
+			world.setBlock(pos, state.setValue(LIT, false), Block.UPDATE_ALL);
 		}
 	}
 

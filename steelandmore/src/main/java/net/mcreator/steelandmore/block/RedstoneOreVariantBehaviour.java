@@ -5,6 +5,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.DustParticleOptions;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RedstoneTorchBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -37,8 +38,8 @@ final class RedstoneOreVariantBehaviour {
 	static void interact(BlockState state, Level level, BlockPos pos) {
 		spawnParticles(level, pos);
 		if (!state.getValue(LIT)) {
-			// Flag 3 notifies neighbours and sends the change to clients.
-			level.setBlock(pos, state.setValue(LIT, true), 3);
+			// UPDATE_ALL notifies neighbours and sends the change to clients.
+			level.setBlock(pos, state.setValue(LIT, true), Block.UPDATE_ALL);
 		}
 	}
 

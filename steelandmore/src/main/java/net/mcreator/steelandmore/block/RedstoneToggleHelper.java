@@ -19,8 +19,8 @@ public final class RedstoneToggleHelper {
       if (!level.isClientSide()) {
          boolean nextValue = !(Boolean)state.getValue(property);
          state = (BlockState)state.setValue(property, nextValue);
-         // Flag 3 notifies neighbours and sends the new state to clients.
-         level.setBlock(pos, state, 3);
+         // UPDATE_ALL notifies neighbours and sends the new state to clients.
+         level.setBlock(pos, state, Block.UPDATE_ALL);
          level.updateNeighborsAt(pos, block);
          pulse(level, pos, nextValue);
       }

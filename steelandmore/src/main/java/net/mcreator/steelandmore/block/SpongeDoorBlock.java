@@ -35,13 +35,13 @@ public class SpongeDoorBlock extends DoorBlock {
 				// Only a still-dry half of this same door is converted, or a replaceable spot above a
 				// lower half is given the wet upper half. Anything else at otherPos is left alone.
 				if (otherState.is(this)) {
-					// Flag 2 sends the change to clients without neighbour updates, so converting
+					// UPDATE_CLIENTS sends the change to clients without neighbour updates, so converting
 					// the partner does not start another neighborChanged round.
-					world.setBlock(otherPos, LogVariantBehaviour.copySharedProperties(otherState, SteelAndMoreModBlocks.WET_SPONGE_DOOR.get().defaultBlockState()), 2);
+					world.setBlock(otherPos, LogVariantBehaviour.copySharedProperties(otherState, SteelAndMoreModBlocks.WET_SPONGE_DOOR.get().defaultBlockState()), Block.UPDATE_CLIENTS);
 				} else if (blockstate.getValue(BlockStateProperties.DOUBLE_BLOCK_HALF) == DoubleBlockHalf.LOWER && otherState.canBeReplaced()) {
 					// During placement the upper half is not there yet, and the item adds none once
 					// this half has turned wet, so the wet door gets it here.
-					world.setBlock(otherPos, world.getBlockState(pos).setValue(BlockStateProperties.DOUBLE_BLOCK_HALF, DoubleBlockHalf.UPPER), 3);
+					world.setBlock(otherPos, world.getBlockState(pos).setValue(BlockStateProperties.DOUBLE_BLOCK_HALF, DoubleBlockHalf.UPPER), Block.UPDATE_ALL);
 				}
 			}
 		}
@@ -57,7 +57,7 @@ public class SpongeDoorBlock extends DoorBlock {
 			BlockPos otherPos = blockstate.getValue(BlockStateProperties.DOUBLE_BLOCK_HALF) == DoubleBlockHalf.LOWER ? pos.above() : pos.below();
 			BlockState otherState = world.getBlockState(otherPos);
 			if (otherState.is(this)) {
-				world.setBlock(otherPos, LogVariantBehaviour.copySharedProperties(otherState, SteelAndMoreModBlocks.WET_SPONGE_DOOR.get().defaultBlockState()), 2);
+				world.setBlock(otherPos, LogVariantBehaviour.copySharedProperties(otherState, SteelAndMoreModBlocks.WET_SPONGE_DOOR.get().defaultBlockState()), Block.UPDATE_CLIENTS);
 			}
 		}
 		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, isMoving);

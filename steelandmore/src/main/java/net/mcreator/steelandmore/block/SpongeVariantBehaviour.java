@@ -70,9 +70,9 @@ final class SpongeVariantBehaviour {
 		// The state is read again because losing its own water changed it.
 		BlockState current = level.getBlockState(pos);
 		if (current.is(state.getBlock()))
-			level.setBlock(pos, wetBlock.withPropertiesOf(current), 2);
+			level.setBlock(pos, wetBlock.withPropertiesOf(current), Block.UPDATE_CLIENTS);
 		level.playSound(null, pos, SoundEvents.SPONGE_ABSORB, SoundSource.BLOCKS, 1.0F, 1.0F);
-		// The water went with flag 2, so no neighbour reacted in the middle of the search; they
+		// The water went with UPDATE_CLIENTS, so no neighbour reacted in the middle of the search; they
 		// are told now, once the sponge is already wet.
 		for (BlockPos emptied : drained)
 			level.updateNeighborsAt(emptied, level.getBlockState(emptied).getBlock());
@@ -88,11 +88,11 @@ final class SpongeVariantBehaviour {
 		if (!state.getFluidState().is(FluidTags.WATER))
 			return false;
 		if (state.hasProperty(BlockStateProperties.WATERLOGGED)) {
-			level.setBlock(pos, state.setValue(BlockStateProperties.WATERLOGGED, false), 2);
+			level.setBlock(pos, state.setValue(BlockStateProperties.WATERLOGGED, false), Block.UPDATE_CLIENTS);
 			return true;
 		}
 		if (state.getBlock() instanceof LiquidBlock) {
-			level.setBlock(pos, Blocks.AIR.defaultBlockState(), 2);
+			level.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_CLIENTS);
 			return true;
 		}
 		return false;
@@ -165,8 +165,8 @@ final class SpongeVariantBehaviour {
 	static boolean dryInHotDimension(Level level, BlockPos pos, BlockState state, Block dryBlock) {
 		if (level.isClientSide() || !level.environmentAttributes().getValue(EnvironmentAttributes.WATER_EVAPORATES, pos))
 			return false;
-		// Flag 3 updates neighbours and sends the change to clients.
-		level.setBlock(pos, dryBlock.withPropertiesOf(state), 3);
+		// UPDATE_ALL updates neighbours and sends the change to clients.
+		level.setBlock(pos, dryBlock.withPropertiesOf(state), Block.UPDATE_ALL);
 		level.playSound(null, pos, SoundEvents.FIRE_EXTINGUISH, SoundSource.BLOCKS, 1.0F, 1.0F + level.getRandom().nextFloat() * 0.2F);
 		if (level instanceof ServerLevel serverLevel)
 			serverLevel.sendParticles(ParticleTypes.LARGE_SMOKE, pos.getX() + 0.5D, pos.getY() + 0.5D, pos.getZ() + 0.5D, 8, 0.25D, 0.25D, 0.25D, 0.0D);

@@ -4,6 +4,7 @@ import net.mcreator.steelandmore.init.SteelAndMoreModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -31,11 +32,11 @@ public class WetSpongeDoorBlock extends DoorBlock {
 			// Only a half that is still this wet door is replaced, or a replaceable spot above a
 			// lower half, so any other block at that spot is never overwritten.
 			if (otherState.is(this)) {
-				// Flag 3 updates neighbours and sends the change to clients.
-				world.setBlock(otherPos, LogVariantBehaviour.copySharedProperties(otherState, SteelAndMoreModBlocks.SPONGE_DOOR.get().defaultBlockState()), 3);
+				// UPDATE_ALL updates neighbours and sends the change to clients.
+				world.setBlock(otherPos, LogVariantBehaviour.copySharedProperties(otherState, SteelAndMoreModBlocks.SPONGE_DOOR.get().defaultBlockState()), Block.UPDATE_ALL);
 			} else if (state.getValue(BlockStateProperties.DOUBLE_BLOCK_HALF) == DoubleBlockHalf.LOWER && otherState.canBeReplaced()) {
 				// During placement the upper half is not there yet, so the dry door gets it here.
-				world.setBlock(otherPos, LogVariantBehaviour.copySharedProperties(state, SteelAndMoreModBlocks.SPONGE_DOOR.get().defaultBlockState()).setValue(BlockStateProperties.DOUBLE_BLOCK_HALF, DoubleBlockHalf.UPPER), 3);
+				world.setBlock(otherPos, LogVariantBehaviour.copySharedProperties(state, SteelAndMoreModBlocks.SPONGE_DOOR.get().defaultBlockState()).setValue(BlockStateProperties.DOUBLE_BLOCK_HALF, DoubleBlockHalf.UPPER), Block.UPDATE_ALL);
 			}
 		}
 	}

@@ -3,6 +3,7 @@ package net.mcreator.steelandmore.procedures;
 import net.mcreator.steelandmore.init.SteelAndMoreModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -38,8 +39,8 @@ public class BlackConcretePowderSlabQuandLeBlocVoisinChangeProcedure {
 						} catch (Exception e) {
 						}
 				}
-				// Flag 3 updates neighbours and sends the change to clients.
-				world.setBlock(_bp, _bs, 3);
+				// UPDATE_ALL updates neighbours and sends the change to clients.
+				world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 			}
 		}
 	}

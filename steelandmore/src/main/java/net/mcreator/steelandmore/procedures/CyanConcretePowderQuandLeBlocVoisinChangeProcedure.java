@@ -3,6 +3,7 @@ package net.mcreator.steelandmore.procedures;
 import net.mcreator.steelandmore.init.SteelAndMoreModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -33,8 +34,8 @@ public class CyanConcretePowderQuandLeBlocVoisinChangeProcedure {
 						} catch (Exception e) {
 						}
 				}
-				// Flag 3 both updates neighbours and syncs the change to clients.
-				world.setBlock(_bp, _bs, 3);
+				// UPDATE_ALL both updates neighbours and syncs the change to clients.
+				world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 			}
 		}
 	}

@@ -172,8 +172,8 @@ public final class BeyondAndMoreShowcase {
       }
 
       if (markGenerated) {
-         // Flag 2 sends the change to clients without notifying neighbouring blocks.
-         level.setBlock(GENERATED_MARKER, Blocks.BARRIER.defaultBlockState(), 2);
+         // UPDATE_CLIENTS sends the change to clients without notifying neighbouring blocks.
+         level.setBlock(GENERATED_MARKER, Blocks.BARRIER.defaultBlockState(), Block.UPDATE_CLIENTS);
       }
 
       return placed;
@@ -188,9 +188,9 @@ public final class BeyondAndMoreShowcase {
          // Each row gets a walkway three blocks deep that runs two blocks past both ends of the
          // grid.
          for (int x = startX - 2; x <= startX + width + 2; x++) {
-            level.setBlock(new BlockPos(x, floorY, z - 1), floor, 2);
-            level.setBlock(new BlockPos(x, floorY, z), floor, 2);
-            level.setBlock(new BlockPos(x, floorY, z + 1), floor, 2);
+            level.setBlock(new BlockPos(x, floorY, z - 1), floor, Block.UPDATE_CLIENTS);
+            level.setBlock(new BlockPos(x, floorY, z), floor, Block.UPDATE_CLIENTS);
+            level.setBlock(new BlockPos(x, floorY, z + 1), floor, Block.UPDATE_CLIENTS);
          }
       }
    }
@@ -200,16 +200,16 @@ public final class BeyondAndMoreShowcase {
 
       for (int x = centerX - 6; x <= centerX + 6; x++) {
          for (int z = centerZ - 6; z <= centerZ + 6; z++) {
-            level.setBlock(new BlockPos(x, floorY, z), floor, 2);
+            level.setBlock(new BlockPos(x, floorY, z), floor, Block.UPDATE_CLIENTS);
          }
       }
 
-      level.setBlock(new BlockPos(centerX, floorY, centerZ), Blocks.LODESTONE.defaultBlockState(), 2);
+      level.setBlock(new BlockPos(centerX, floorY, centerZ), Blocks.LODESTONE.defaultBlockState(), Block.UPDATE_CLIENTS);
    }
 
    private static void placeDisplayBlock(ServerLevel level, BlockPos pos, Block block) {
       BlockState state = block.defaultBlockState();
-      level.setBlock(pos.below(), Blocks.QUARTZ_BLOCK.defaultBlockState(), 2);
+      level.setBlock(pos.below(), Blocks.QUARTZ_BLOCK.defaultBlockState(), Block.UPDATE_CLIENTS);
       if (state.hasProperty(BlockStateProperties.HORIZONTAL_FACING)) {
          state = state.setValue(BlockStateProperties.HORIZONTAL_FACING, Direction.NORTH);
       }
@@ -224,17 +224,17 @@ public final class BeyondAndMoreShowcase {
          // A door needs both halves. The upper half is derived from the lower one, so facing and
          // other properties match.
          BlockState lower = state.setValue(DoorBlock.HALF, DoubleBlockHalf.LOWER);
-         level.setBlock(pos, lower, 2);
-         level.setBlock(pos.above(), lower.setValue(DoorBlock.HALF, DoubleBlockHalf.UPPER), 2);
+         level.setBlock(pos, lower, Block.UPDATE_CLIENTS);
+         level.setBlock(pos.above(), lower.setValue(DoorBlock.HALF, DoubleBlockHalf.UPPER), Block.UPDATE_CLIENTS);
       } else {
-         level.setBlock(pos, state, 3);
+         level.setBlock(pos, state, Block.UPDATE_ALL);
 
-         // A second copy one block east gives these blocks a neighbour to connect to; flag 3 also
+         // A second copy one block east gives these blocks a neighbour to connect to; UPDATE_ALL also
          // notifies neighbours.
          if (block instanceof FenceBlock || block instanceof WallBlock || block instanceof IronBarsBlock) {
             BlockPos connectedPos = pos.east();
-            level.setBlock(connectedPos.below(), Blocks.QUARTZ_BLOCK.defaultBlockState(), 2);
-            level.setBlock(connectedPos, state, 3);
+            level.setBlock(connectedPos.below(), Blocks.QUARTZ_BLOCK.defaultBlockState(), Block.UPDATE_CLIENTS);
+            level.setBlock(connectedPos, state, Block.UPDATE_ALL);
          }
       }
    }
