@@ -1,7 +1,7 @@
 package net.mcreator.steelandmore.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
@@ -14,7 +14,7 @@ public class CopperAxeItem extends AxeItem {
 	 * nothing when mined with it.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 200, 5f, 0f, 2,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("steel_and_more:copper_axe_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("steel_and_more:copper_axe_repair_items")));
 
 	public CopperAxeItem(Item.Properties properties) {
 		// Damage is 1 + 8 = 9 and attack speed is 4 − 3.2 = 0.8 hits per second.

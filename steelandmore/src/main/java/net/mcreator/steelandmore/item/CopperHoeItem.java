@@ -1,7 +1,7 @@
 package net.mcreator.steelandmore.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.HoeItem;
@@ -14,7 +14,7 @@ public class CopperHoeItem extends HoeItem {
 	 * repair tag fix it in an anvil.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 200, 5f, 0f, 14,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("steel_and_more:copper_hoe_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("steel_and_more:copper_hoe_repair_items")));
 
 	public CopperHoeItem(Item.Properties properties) {
 		// Damage is the player base of 1 + 0 = 1. Speed is 4 − 1.5 = 2.5 hits per second.

@@ -1,7 +1,7 @@
 package net.mcreator.steelandmore.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -16,7 +16,7 @@ public class CopperPickaxeItem extends Item {
      * enchantability 2.
      */
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 200, 5.5f, 0f, 2,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("steel_and_more:copper_pickaxe_repair_items")));
+            TagKey.create(Registries.ITEM, Identifier.parse("steel_and_more:copper_pickaxe_repair_items")));
 
     public CopperPickaxeItem(Item.Properties properties) {
         // Damage is 1 + 2.5 = 3.5 and speed is 4 − 2.8 = 1.2 hits per second.

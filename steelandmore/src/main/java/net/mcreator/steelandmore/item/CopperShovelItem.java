@@ -1,7 +1,7 @@
 package net.mcreator.steelandmore.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -14,7 +14,7 @@ public class CopperShovelItem extends ShovelItem {
      * parsed when the class loads.
      */
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 200, 5f, 0f, 14,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("steel_and_more:copper_shovel_repair_items")));
+            TagKey.create(Registries.ITEM, Identifier.parse("steel_and_more:copper_shovel_repair_items")));
 
     public CopperShovelItem(Item.Properties properties) {
         // Damage is 1 + 1 = 2 and speed is 4 − 3 = 1 hit per second.

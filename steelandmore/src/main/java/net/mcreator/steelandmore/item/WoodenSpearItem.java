@@ -1,7 +1,7 @@
 package net.mcreator.steelandmore.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -13,7 +13,7 @@ public class WoodenSpearItem extends Item {
      * nonzero.
      */
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 128, 4F, 0F,2,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("steel_and_more:wooden_spear_repair_items")));
+            TagKey.create(Registries.ITEM, Identifier.parse("steel_and_more:wooden_spear_repair_items")));
 
     public WoodenSpearItem(Item.Properties properties) {
         // A damage offset of 0 leaves only the player base of 1. Speed is 3 hits per second.
